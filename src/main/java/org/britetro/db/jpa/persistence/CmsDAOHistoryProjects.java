@@ -546,7 +546,6 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         return (pcStateManager == null) ? false : pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         return (pcStateManager == null) ? false : pcStateManager.serializing();
     }
@@ -609,7 +608,6 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         consumer.storeIntField(10 + pcInheritedFieldCount, oid.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(Object obj) {
         IntId oid = (IntId)obj;
         m_publishTag = oid.getId();

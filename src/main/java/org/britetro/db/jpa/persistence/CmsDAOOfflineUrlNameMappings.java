@@ -539,7 +539,6 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         return pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
 
         if (pcStateManager == null) {
@@ -618,7 +617,6 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         consumer.storeStringField(4 + fieldIndex, o.m_structureId);
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
 
         CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK o = (CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK)((ObjectId)oid).getId();

@@ -613,7 +613,6 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         return pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         if (pcStateManager == null) {
             return false;
@@ -673,7 +672,6 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         fc.storeStringField(5 + pcInheritedFieldCount, o.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(java.lang.Object oid) {
         // Writes the key directly without going through the state manager, so the write is not
         // tracked as a change.
