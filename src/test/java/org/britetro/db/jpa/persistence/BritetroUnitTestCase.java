@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 
 /**
  * Opens the <code>britetro</code> unit on a new in-memory HSQLDB database for each test class,
- * and runs the store, reload, change and remove steps of the entity tests.<p>
+ * runs the store, reload, change and remove steps of the entity tests and builds their keys.<p>
  */
 public abstract class BritetroUnitTestCase {
 
@@ -130,5 +130,145 @@ public abstract class BritetroUnitTestCase {
 
         inTransaction(em -> em.remove(em.find(type, key)));
         assertNull(find(type, key));
+    }
+
+    /**
+     * Builds the key of contents from its fields.<p>
+     */
+    protected static CmsDAOContents.CmsDAOContentsPK contentsKey(int publishTagFrom, String resourceId) {
+
+        CmsDAOContents.CmsDAOContentsPK key = new CmsDAOContents.CmsDAOContentsPK();
+        key.setPublishTagFrom(publishTagFrom);
+        key.setResourceId(resourceId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a group membership from its fields.<p>
+     */
+    protected static CmsDAOGroupUsers.CmsDAOGroupUsersPK groupUsersKey(String groupId, String userId) {
+
+        CmsDAOGroupUsers.CmsDAOGroupUsersPK key = new CmsDAOGroupUsers.CmsDAOGroupUsersPK();
+        key.setGroupId(groupId);
+        key.setUserId(userId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a historical property from its fields.<p>
+     */
+    protected static CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK historyPropertiesKey(
+        String propertyDefId,
+        int propertyMappingType,
+        int publishTag,
+        String structureId) {
+
+        CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK key = new CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK();
+        key.setPropertyDefId(propertyDefId);
+        key.setPropertyMappingType(propertyMappingType);
+        key.setPublishTag(publishTag);
+        key.setStructureId(structureId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a historical resource from its fields.<p>
+     */
+    protected static CmsDAOHistoryResources.CmsDAOHistoryResourcesPK historyResourcesKey(int publishTag, String resourceId) {
+
+        CmsDAOHistoryResources.CmsDAOHistoryResourcesPK key = new CmsDAOHistoryResources.CmsDAOHistoryResourcesPK();
+        key.setPublishTag(publishTag);
+        key.setResourceId(resourceId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a historical structure entry from its fields.<p>
+     */
+    protected static CmsDAOHistoryStructure.CmsDAOHistoryStructurePK historyStructureKey(int publishTag, String structureId, int version) {
+
+        CmsDAOHistoryStructure.CmsDAOHistoryStructurePK key = new CmsDAOHistoryStructure.CmsDAOHistoryStructurePK();
+        key.setPublishTag(publishTag);
+        key.setStructureId(structureId);
+        key.setVersion(version);
+        return key;
+    }
+
+    /**
+     * Builds the key of an offline URL name mapping from its fields.<p>
+     */
+    protected static CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK offlineUrlKey(
+        long dateChanged,
+        String name,
+        int state,
+        String structureId) {
+
+        CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK key = new CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK();
+        key.setDateChanged(dateChanged);
+        key.setName(name);
+        key.setState(state);
+        key.setStructureId(structureId);
+        return key;
+    }
+
+    /**
+     * Builds the key of an online URL name mapping from its fields.<p>
+     */
+    protected static CmsDAOOnlineUrlNameMappings.CmsDAOOnlineUrlNameMappingsPK onlineUrlKey(
+        long dateChanged,
+        String name,
+        int state,
+        String structureId) {
+
+        CmsDAOOnlineUrlNameMappings.CmsDAOOnlineUrlNameMappingsPK key = new CmsDAOOnlineUrlNameMappings.CmsDAOOnlineUrlNameMappingsPK();
+        key.setDateChanged(dateChanged);
+        key.setName(name);
+        key.setState(state);
+        key.setStructureId(structureId);
+        return key;
+    }
+
+    /**
+     * Builds the key of an access control entry from its fields.<p>
+     */
+    protected static CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK accessControlKey(String principalId, String resourceId) {
+
+        CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK key = new CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK();
+        key.setPrincipalId(principalId);
+        key.setResourceId(resourceId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a subscription from its fields.<p>
+     */
+    protected static CmsDAOSubscription.CmsDAOSubscriptionPK subscriptionKey(String principalId, String structureId) {
+
+        CmsDAOSubscription.CmsDAOSubscriptionPK key = new CmsDAOSubscription.CmsDAOSubscriptionPK();
+        key.setPrincipalId(principalId);
+        key.setStructureId(structureId);
+        return key;
+    }
+
+    /**
+     * Builds the key of a subscription visit from its fields.<p>
+     */
+    protected static CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK visitKey(String userId, long visitDate) {
+
+        CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK key = new CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK();
+        key.m_userId = userId;
+        key.m_visitDate = visitDate;
+        return key;
+    }
+
+    /**
+     * Builds the key of user data from its fields.<p>
+     */
+    protected static CmsDAOUserData.CmsDAOUserDataPK userDataKey(String dataKey, String userId) {
+
+        CmsDAOUserData.CmsDAOUserDataPK key = new CmsDAOUserData.CmsDAOUserDataPK();
+        key.setDataKey(dataKey);
+        key.setUserId(userId);
+        return key;
     }
 }

@@ -40,9 +40,7 @@ public class GroupsUsersProjectsTest extends BritetroUnitTestCase {
 
         CmsDAOGroupUsers membership = new CmsDAOGroupUsers("group-1", "user-1");
         membership.setGroupUserFlags(5);
-        CmsDAOGroupUsers.CmsDAOGroupUsersPK key = new CmsDAOGroupUsers.CmsDAOGroupUsersPK();
-        key.setGroupId("group-1");
-        key.setUserId("user-1");
+        CmsDAOGroupUsers.CmsDAOGroupUsersPK key = groupUsersKey("group-1", "user-1");
         CmsDAOGroupUsers found = storeAndFind(membership, key);
         assertEquals("group-1", found.getGroupId());
         assertEquals("user-1", found.getUserId());

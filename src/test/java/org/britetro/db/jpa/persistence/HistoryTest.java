@@ -56,11 +56,7 @@ public class HistoryTest extends BritetroUnitTestCase {
         CmsDAOHistoryProperties property = new CmsDAOHistoryProperties(1, "definition-1", 7, "structure-1");
         property.setPropertyMappingId("mapping-1");
         property.setPropertyValue("value");
-        CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK key = new CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK();
-        key.setPropertyDefId("definition-1");
-        key.setPropertyMappingType(1);
-        key.setPublishTag(7);
-        key.setStructureId("structure-1");
+        CmsDAOHistoryProperties.CmsDAOHistoryPropertiesPK key = historyPropertiesKey("definition-1", 1, 7, "structure-1");
         CmsDAOHistoryProperties found = storeAndFind(property, key);
         assertEquals("definition-1", found.getPropertyDefId());
         assertEquals("mapping-1", found.getPropertyMappingId());
@@ -93,9 +89,7 @@ public class HistoryTest extends BritetroUnitTestCase {
         resource.setSiblingCount(6);
         resource.setUserCreated("creator-1");
         resource.setUserLastModified("modifier-1");
-        CmsDAOHistoryResources.CmsDAOHistoryResourcesPK key = new CmsDAOHistoryResources.CmsDAOHistoryResourcesPK();
-        key.setPublishTag(7);
-        key.setResourceId("resource-1");
+        CmsDAOHistoryResources.CmsDAOHistoryResourcesPK key = historyResourcesKey(7, "resource-1");
         CmsDAOHistoryResources found = storeAndFind(resource, key);
         assertEquals(1001L, found.getDateContent());
         assertEquals(1002L, found.getDateCreated());
@@ -129,10 +123,7 @@ public class HistoryTest extends BritetroUnitTestCase {
         structure.setResourcePath("/sites/default/index.html");
         structure.setStructureState(1);
         structure.setStructureVersion(2);
-        CmsDAOHistoryStructure.CmsDAOHistoryStructurePK key = new CmsDAOHistoryStructure.CmsDAOHistoryStructurePK();
-        key.setPublishTag(7);
-        key.setStructureId("structure-1");
-        key.setVersion(3);
+        CmsDAOHistoryStructure.CmsDAOHistoryStructurePK key = historyStructureKey(7, "structure-1", 3);
         CmsDAOHistoryStructure found = storeAndFind(structure, key);
         assertEquals(1001L, found.getDateExpired());
         assertEquals(1002L, found.getDateReleased());

@@ -63,9 +63,7 @@ public class LocksSubscriptionsUserDataTest extends BritetroUnitTestCase {
 
         CmsDAOSubscription subscription = new CmsDAOSubscription("principal-1", "structure-1");
         subscription.setDateDeleted(1001L);
-        CmsDAOSubscription.CmsDAOSubscriptionPK key = new CmsDAOSubscription.CmsDAOSubscriptionPK();
-        key.setPrincipalId("principal-1");
-        key.setStructureId("structure-1");
+        CmsDAOSubscription.CmsDAOSubscriptionPK key = subscriptionKey("principal-1", "structure-1");
         CmsDAOSubscription found = storeAndFind(subscription, key);
         assertEquals(1001L, found.getDateDeleted());
         assertEquals("principal-1", found.getPrincipalId());
@@ -82,9 +80,7 @@ public class LocksSubscriptionsUserDataTest extends BritetroUnitTestCase {
 
         CmsDAOSubscriptionVisit visit = new CmsDAOSubscriptionVisit("user-1", 1001L);
         visit.setStructureId("structure-1");
-        CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK key = new CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK();
-        key.m_userId = "user-1";
-        key.m_visitDate = 1001L;
+        CmsDAOSubscriptionVisit.CmsDAOSubscriptionVisitPK key = visitKey("user-1", 1001L);
         CmsDAOSubscriptionVisit found = storeAndFind(visit, key);
         assertEquals("structure-1", found.getStructureId());
         assertEquals("user-1", found.getUserId());
@@ -104,9 +100,7 @@ public class LocksSubscriptionsUserDataTest extends BritetroUnitTestCase {
         CmsDAOUserData data = new CmsDAOUserData("key-1", "user-1");
         data.setDataType("java.lang.String");
         data.setDataValue(new byte[] {1, 2, 3});
-        CmsDAOUserData.CmsDAOUserDataPK key = new CmsDAOUserData.CmsDAOUserDataPK();
-        key.setDataKey("key-1");
-        key.setUserId("user-1");
+        CmsDAOUserData.CmsDAOUserDataPK key = userDataKey("key-1", "user-1");
         CmsDAOUserData found = storeAndFind(data, key);
         assertEquals("key-1", found.getDataKey());
         assertEquals("java.lang.String", found.getDataType());

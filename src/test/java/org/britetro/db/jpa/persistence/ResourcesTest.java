@@ -21,9 +21,7 @@ public class ResourcesTest extends BritetroUnitTestCase {
         entry.setAccessAllowed(1);
         entry.setAccessDenied(2);
         entry.setAccessFlags(4);
-        CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK key = new CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK();
-        key.setPrincipalId("principal-1");
-        key.setResourceId("resource-1");
+        CmsDAOOnlineAccessControl.CmsDAOOnlineAccessControlPK key = accessControlKey("principal-1", "resource-1");
         I_CmsDAOAccessControl found = storeAndFind(entry, key);
         assertEquals(1, found.getAccessAllowed());
         assertEquals(2, found.getAccessDenied());
@@ -148,12 +146,7 @@ public class ResourcesTest extends BritetroUnitTestCase {
     @Test
     public void onlineUrlNameMappings() {
 
-        CmsDAOOnlineUrlNameMappings.CmsDAOOnlineUrlNameMappingsPK key = new CmsDAOOnlineUrlNameMappings.CmsDAOOnlineUrlNameMappingsPK();
-        key.setDateChanged(1001L);
-        key.setName("index.html");
-        key.setState(2);
-        key.setStructureId("structure-1");
-        checkUrlNameMapping(new CmsDAOOnlineUrlNameMappings(), key);
+        checkUrlNameMapping(new CmsDAOOnlineUrlNameMappings(), onlineUrlKey(1001L, "index.html", 2, "structure-1"));
     }
 
     /**
@@ -162,12 +155,7 @@ public class ResourcesTest extends BritetroUnitTestCase {
     @Test
     public void offlineUrlNameMappings() {
 
-        CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK key = new CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK();
-        key.setDateChanged(1001L);
-        key.setName("index.html");
-        key.setState(2);
-        key.setStructureId("structure-1");
-        checkUrlNameMapping(new CmsDAOOfflineUrlNameMappings(), key);
+        checkUrlNameMapping(new CmsDAOOfflineUrlNameMappings(), offlineUrlKey(1001L, "index.html", 2, "structure-1"));
     }
 
     /**
@@ -180,9 +168,7 @@ public class ResourcesTest extends BritetroUnitTestCase {
         contents.setFileContent(new byte[] {1, 2, 3});
         contents.setOnlineFlag(1);
         contents.setPublishTagTo(4);
-        CmsDAOContents.CmsDAOContentsPK key = new CmsDAOContents.CmsDAOContentsPK();
-        key.setPublishTagFrom(3);
-        key.setResourceId("resource-1");
+        CmsDAOContents.CmsDAOContentsPK key = contentsKey(3, "resource-1");
         CmsDAOContents found = storeAndFind(contents, key);
         assertArrayEquals(new byte[] {1, 2, 3}, found.getFileContent());
         assertEquals(1, found.getOnlineFlag());
