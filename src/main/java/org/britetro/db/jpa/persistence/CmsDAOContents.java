@@ -439,19 +439,19 @@ public class CmsDAOContents implements PersistenceCapable {
                 return;
 
             case 1:
-                this.m_onlineFlag = (int)((this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount)));
+                this.m_onlineFlag = this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount);
                 return;
 
             case 2:
-                this.m_publishTagFrom = (int)((this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount)));
+                this.m_publishTagFrom = this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount);
                 return;
 
             case 3:
-                this.m_publishTagTo = (int)((this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount)));
+                this.m_publishTagTo = this.pcStateManager.replaceIntField(this, fieldIndex + inheritedFieldCount);
                 return;
 
             case 4:
-                this.m_resourceId = (String)((this.pcStateManager.replaceStringField(this, fieldIndex + inheritedFieldCount)));
+                this.m_resourceId = this.pcStateManager.replaceStringField(this, fieldIndex + inheritedFieldCount);
                 return;
 
             default:
@@ -518,23 +518,23 @@ public class CmsDAOContents implements PersistenceCapable {
         switch (fieldIndex) {
 
             case 0:
-                this.m_fileContent = (byte[])contents.m_fileContent;
+                this.m_fileContent = contents.m_fileContent;
                 return;
 
             case 1:
-                this.m_onlineFlag = (int)contents.m_onlineFlag;
+                this.m_onlineFlag = contents.m_onlineFlag;
                 return;
 
             case 2:
-                this.m_publishTagFrom = (int)contents.m_publishTagFrom;
+                this.m_publishTagFrom = contents.m_publishTagFrom;
                 return;
 
             case 3:
-                this.m_publishTagTo = (int)contents.m_publishTagTo;
+                this.m_publishTagTo = contents.m_publishTagTo;
                 return;
 
             case 4:
-                this.m_resourceId = (String)contents.m_resourceId;
+                this.m_resourceId = contents.m_resourceId;
                 return;
 
             default:
@@ -652,18 +652,18 @@ public class CmsDAOContents implements PersistenceCapable {
 
         // The key fields are indexes 2 (publish tag) and 4 (resource id). The object id must be an
         // ObjectId wrapping a CmsDAOContentsPK, or the casts throw ClassCastException.
-        contentsPK.m_publishTagFrom = (int)((supplier.fetchIntField(0 + superClassOffset + 2)));
+        contentsPK.m_publishTagFrom = supplier.fetchIntField(0 + superClassOffset + 2);
 
-        contentsPK.m_resourceId = (String)(supplier.fetchStringField(0 + superClassOffset + 4));
+        contentsPK.m_resourceId = supplier.fetchStringField(0 + superClassOffset + 4);
     }
 
     public void pcCopyKeyFieldsToObjectId(Object o) {
 
         CmsDAOContentsPK contentsPK = (CmsDAOContentsPK)((ObjectId)o).getId();
 
-        contentsPK.m_publishTagFrom = (int)(m_publishTagFrom);
+        contentsPK.m_publishTagFrom = m_publishTagFrom;
 
-        contentsPK.m_resourceId = (String)(m_resourceId);
+        contentsPK.m_resourceId = m_resourceId;
     }
 
     public void pcCopyKeyFieldsFromObjectId(
@@ -683,9 +683,9 @@ public class CmsDAOContents implements PersistenceCapable {
 
         CmsDAOContentsPK contentsPK = (CmsDAOContentsPK)((ObjectId)o).getId();
 
-        m_publishTagFrom = (int)(contentsPK.m_publishTagFrom);
+        m_publishTagFrom = contentsPK.m_publishTagFrom;
 
-        m_resourceId = (String)(contentsPK.m_resourceId);
+        m_resourceId = contentsPK.m_resourceId;
     }
 
     public Object pcNewObjectIdInstance(Object o) {
@@ -722,7 +722,7 @@ public class CmsDAOContents implements PersistenceCapable {
         byte value[]) {
 
         if (o.pcStateManager == null) {
-            o.m_fileContent = (byte[])value;
+            o.m_fileContent = value;
         } else {
             // The field is not written here. The state manager gets the old and new value so it
             // can track the change and assign the field itself.
@@ -745,7 +745,7 @@ public class CmsDAOContents implements PersistenceCapable {
         int value) {
 
         if (o.pcStateManager == null) {
-            o.m_onlineFlag = (int)value;
+            o.m_onlineFlag = value;
         } else {
             o.pcStateManager.settingIntField(o, 1 + inheritedFieldCount, o.m_onlineFlag, value, 0);
         }
@@ -766,7 +766,7 @@ public class CmsDAOContents implements PersistenceCapable {
         int value) {
 
         if (o.pcStateManager == null) {
-            o.m_publishTagFrom = (int)value;
+            o.m_publishTagFrom = value;
         } else {
             o.pcStateManager.settingIntField(o, 2 + inheritedFieldCount, o.m_publishTagFrom, value, 0);
         }
@@ -787,7 +787,7 @@ public class CmsDAOContents implements PersistenceCapable {
         int value) {
 
         if (o.pcStateManager == null) {
-            o.m_publishTagTo = (int)value;
+            o.m_publishTagTo = value;
         } else {
             o.pcStateManager.settingIntField(o, 3 + inheritedFieldCount, o.m_publishTagTo, value, 0);
         }
@@ -808,7 +808,7 @@ public class CmsDAOContents implements PersistenceCapable {
         String value) {
 
         if (o.pcStateManager == null) {
-            o.m_resourceId = (String)value;
+            o.m_resourceId = value;
         } else {
             o.pcStateManager.settingStringField(o, 4 + inheritedFieldCount, o.m_resourceId, value, 0);
         }

@@ -266,22 +266,22 @@ public class CmsDAOGroups implements PersistenceCapable {
         case 0: 
             // The state manager supplies the value to store. This is how the setters' changes and
             // loaded database values reach the field.
-            this.m_groupDescription = ((String)this.pcStateManager.replaceStringField(this, fieldIndex));
+            this.m_groupDescription = this.pcStateManager.replaceStringField(this, fieldIndex);
             return;
         case 1: 
             this.m_groupFlags = this.pcStateManager.replaceIntField(this, fieldIndex);
             return;
         case 2: 
-            this.m_groupId = ((String)this.pcStateManager.replaceStringField(this, fieldIndex));
+            this.m_groupId = this.pcStateManager.replaceStringField(this, fieldIndex);
             return;
         case 3: 
-            this.m_groupName = ((String)this.pcStateManager.replaceStringField(this, fieldIndex));
+            this.m_groupName = this.pcStateManager.replaceStringField(this, fieldIndex);
             return;
         case 4: 
-            this.m_groupOu = ((String)this.pcStateManager.replaceStringField(this, fieldIndex));
+            this.m_groupOu = this.pcStateManager.replaceStringField(this, fieldIndex);
             return;
         case 5: 
-            this.m_parentGroupId = ((String)this.pcStateManager.replaceStringField(this, fieldIndex));
+            this.m_parentGroupId = this.pcStateManager.replaceStringField(this, fieldIndex);
             return;
         }
         throw new IllegalArgumentException();

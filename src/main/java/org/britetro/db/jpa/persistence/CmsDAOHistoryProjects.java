@@ -329,28 +329,28 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
                 m_dateCreated = pcStateManager.replaceLongField(this, index);
                 return;
             case 1:
-                m_groupId = (String)pcStateManager.replaceStringField(this, index);
+                m_groupId = pcStateManager.replaceStringField(this, index);
                 return;
             case 2:
-                m_managerGroupId = (String)pcStateManager.replaceStringField(this, index);
+                m_managerGroupId = pcStateManager.replaceStringField(this, index);
                 return;
             case 3:
-                m_projectDescription = (String)pcStateManager.replaceStringField(this, index);
+                m_projectDescription = pcStateManager.replaceStringField(this, index);
                 return;
             case 4:
-                m_projectId = (String)pcStateManager.replaceStringField(this, index);
+                m_projectId = pcStateManager.replaceStringField(this, index);
                 return;
             case 5:
-                m_projectName = (String)pcStateManager.replaceStringField(this, index);
+                m_projectName = pcStateManager.replaceStringField(this, index);
                 return;
             case 6:
-                m_projectOu = (String)pcStateManager.replaceStringField(this, index);
+                m_projectOu = pcStateManager.replaceStringField(this, index);
                 return;
             case 7:
                 m_projectPublishDate = pcStateManager.replaceLongField(this, index);
                 return;
             case 8:
-                m_projectPublishedBy = (String)pcStateManager.replaceStringField(this, index);
+                m_projectPublishedBy = pcStateManager.replaceStringField(this, index);
                 return;
             case 9:
                 m_projectType = pcStateManager.replaceIntField(this, index);
@@ -359,7 +359,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
                 m_publishTag = pcStateManager.replaceIntField(this, index);
                 return;
             case 11:
-                m_userId = (String)pcStateManager.replaceStringField(this, index);
+                m_userId = pcStateManager.replaceStringField(this, index);
                 return;
         }
         throw new IllegalArgumentException();

@@ -558,22 +558,22 @@ public void pcReplaceField(int index) {
   // offsets together.
   switch (field) {
     case 0:
-      this.m_propertyDefId = (String) pcStateManager.replaceStringField(this, index);
+      this.m_propertyDefId = pcStateManager.replaceStringField(this, index);
       return;
     case 1:
-      this.m_propertyMappingId = (String) pcStateManager.replaceStringField(this, index);
+      this.m_propertyMappingId = pcStateManager.replaceStringField(this, index);
       return;
     case 2:
       this.m_propertyMappingType = pcStateManager.replaceIntField(this, index);
       return;
     case 3:
-      this.m_propertyValue = (String) pcStateManager.replaceStringField(this, index);
+      this.m_propertyValue = pcStateManager.replaceStringField(this, index);
       return;
     case 4:
       this.m_publishTag = pcStateManager.replaceIntField(this, index);
       return;
     case 5:
-      this.m_structureId = (String) pcStateManager.replaceStringField(this, index);
+      this.m_structureId = pcStateManager.replaceStringField(this, index);
       return;
     default:
       throw new IllegalArgumentException();
@@ -755,16 +755,16 @@ public void pcCopyKeyFieldsToObjectId(FieldSupplier fs, Object oid) {
   // Offsets 1 and 3 are skipped because the mapping id and the value are not part of the key. Only
   // the four @Id fields move between the entity and its key.
   CmsDAOHistoryPropertiesPK oidTemp = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
-  oidTemp.m_propertyDefId = (java.lang.String) 
+  oidTemp.m_propertyDefId =
     fs.fetchStringField(pcInheritedFieldCount + 0);
   
-  oidTemp.m_propertyMappingType = (int) 
+  oidTemp.m_propertyMappingType =
     fs.fetchIntField(pcInheritedFieldCount + 2);
   
-  oidTemp.m_publishTag = (int) 
+  oidTemp.m_publishTag =
     fs.fetchIntField(pcInheritedFieldCount + 4);
   
-  oidTemp.m_structureId = (java.lang.String) 
+  oidTemp.m_structureId =
     fs.fetchStringField(pcInheritedFieldCount + 5);
   
 }

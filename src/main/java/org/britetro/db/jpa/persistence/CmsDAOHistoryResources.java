@@ -618,7 +618,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 return;
             case 3:
                 m_projectLastModified =
-                    (java.lang.String)pcStateManager.replaceStringField(this, index);
+                    pcStateManager.replaceStringField(this, index);
                 return;
             case 4:
                 m_publishTag = pcStateManager.replaceIntField(this, index);
@@ -627,7 +627,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 m_resourceFlags = pcStateManager.replaceIntField(this, index);
                 return;
             case 6:
-                m_resourceId = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_resourceId = pcStateManager.replaceStringField(this, index);
                 return;
             case 7:
                 m_resourceSize = pcStateManager.replaceIntField(this, index);
@@ -645,10 +645,10 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 m_siblingCount = pcStateManager.replaceIntField(this, index);
                 return;
             case 12:
-                m_userCreated = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_userCreated = pcStateManager.replaceStringField(this, index);
                 return;
             case 13:
-                m_userLastModified = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_userLastModified = pcStateManager.replaceStringField(this, index);
                 return;
         }
         // Indices at 14 or above fall out of the switch and end here.

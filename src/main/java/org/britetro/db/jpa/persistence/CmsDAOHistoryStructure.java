@@ -680,19 +680,19 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
                 m_dateReleased = pcStateManager.replaceLongField(this, i);
                 return;
             case 2:
-                m_parentId = (String)pcStateManager.replaceStringField(this, i);
+                m_parentId = pcStateManager.replaceStringField(this, i);
                 return;
             case 3:
                 m_publishTag = pcStateManager.replaceIntField(this, i);
                 return;
             case 4:
-                m_resourceId = (String)pcStateManager.replaceStringField(this, i);
+                m_resourceId = pcStateManager.replaceStringField(this, i);
                 return;
             case 5:
-                m_resourcePath = (String)pcStateManager.replaceStringField(this, i);
+                m_resourcePath = pcStateManager.replaceStringField(this, i);
                 return;
             case 6:
-                m_structureId = (String)pcStateManager.replaceStringField(this, i);
+                m_structureId = pcStateManager.replaceStringField(this, i);
                 return;
             case 7:
                 m_structureState = pcStateManager.replaceIntField(this, i);
@@ -1089,12 +1089,12 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final long pcGetm_dateExpired(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_dateExpired;
+            return instance.m_dateExpired;
         }
         // Tells the state manager before the read, so it can load the field first. Without a
         // manager, the field is read directly.
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 0);
-        return ((CmsDAOHistoryStructure)instance).m_dateExpired;
+        return instance.m_dateExpired;
     }
 
     private static final void pcSetm_dateExpired(CmsDAOHistoryStructure instance, final long arg) {
@@ -1109,7 +1109,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingLongField(
             instance,
             pcInheritedFieldCount + 0,
-            ((CmsDAOHistoryStructure)instance).m_dateExpired,
+            instance.m_dateExpired,
             arg,
             0);
         return;
@@ -1118,10 +1118,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final long pcGetm_dateReleased(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_dateReleased;
+            return instance.m_dateReleased;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 1);
-        return ((CmsDAOHistoryStructure)instance).m_dateReleased;
+        return instance.m_dateReleased;
     }
 
     private static final void pcSetm_dateReleased(CmsDAOHistoryStructure instance, final long arg) {
@@ -1133,7 +1133,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingLongField(
             instance,
             pcInheritedFieldCount + 1,
-            ((CmsDAOHistoryStructure)instance).m_dateReleased,
+            instance.m_dateReleased,
             arg,
             0);
         return;
@@ -1142,10 +1142,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final String pcGetm_parentId(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_parentId;
+            return instance.m_parentId;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 2);
-        return ((CmsDAOHistoryStructure)instance).m_parentId;
+        return instance.m_parentId;
     }
 
     private static final void pcSetm_parentId(CmsDAOHistoryStructure instance, final String arg) {
@@ -1157,7 +1157,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingStringField(
             instance,
             pcInheritedFieldCount + 2,
-            ((CmsDAOHistoryStructure)instance).m_parentId,
+            instance.m_parentId,
             arg,
             0);
         return;
@@ -1166,10 +1166,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final int pcGetm_publishTag(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_publishTag;
+            return instance.m_publishTag;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 3);
-        return ((CmsDAOHistoryStructure)instance).m_publishTag;
+        return instance.m_publishTag;
     }
 
     private static final void pcSetm_publishTag(CmsDAOHistoryStructure instance, final int arg) {
@@ -1181,7 +1181,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingIntField(
             instance,
             pcInheritedFieldCount + 3,
-            ((CmsDAOHistoryStructure)instance).m_publishTag,
+            instance.m_publishTag,
             arg,
             0);
         return;
@@ -1190,10 +1190,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final String pcGetm_resourceId(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_resourceId;
+            return instance.m_resourceId;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 4);
-        return ((CmsDAOHistoryStructure)instance).m_resourceId;
+        return instance.m_resourceId;
     }
 
     private static final void pcSetm_resourceId(CmsDAOHistoryStructure instance, final String arg) {
@@ -1205,7 +1205,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingStringField(
             instance,
             pcInheritedFieldCount + 4,
-            ((CmsDAOHistoryStructure)instance).m_resourceId,
+            instance.m_resourceId,
             arg,
             0);
         return;
@@ -1214,10 +1214,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final String pcGetm_resourcePath(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_resourcePath;
+            return instance.m_resourcePath;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 5);
-        return ((CmsDAOHistoryStructure)instance).m_resourcePath;
+        return instance.m_resourcePath;
     }
 
     private static final void pcSetm_resourcePath(CmsDAOHistoryStructure instance, final String arg) {
@@ -1229,7 +1229,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingStringField(
             instance,
             pcInheritedFieldCount + 5,
-            ((CmsDAOHistoryStructure)instance).m_resourcePath,
+            instance.m_resourcePath,
             arg,
             0);
         return;
@@ -1238,10 +1238,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final String pcGetm_structureId(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_structureId;
+            return instance.m_structureId;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 6);
-        return ((CmsDAOHistoryStructure)instance).m_structureId;
+        return instance.m_structureId;
     }
 
     private static final void pcSetm_structureId(CmsDAOHistoryStructure instance, final String arg) {
@@ -1253,7 +1253,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingStringField(
             instance,
             pcInheritedFieldCount + 6,
-            ((CmsDAOHistoryStructure)instance).m_structureId,
+            instance.m_structureId,
             arg,
             0);
         return;
@@ -1262,10 +1262,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final int pcGetm_structureState(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_structureState;
+            return instance.m_structureState;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 7);
-        return ((CmsDAOHistoryStructure)instance).m_structureState;
+        return instance.m_structureState;
     }
 
     private static final void pcSetm_structureState(CmsDAOHistoryStructure instance, final int arg) {
@@ -1277,7 +1277,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingIntField(
             instance,
             pcInheritedFieldCount + 7,
-            ((CmsDAOHistoryStructure)instance).m_structureState,
+            instance.m_structureState,
             arg,
             0);
         return;
@@ -1286,10 +1286,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final int pcGetm_structureVersion(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_structureVersion;
+            return instance.m_structureVersion;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 8);
-        return ((CmsDAOHistoryStructure)instance).m_structureVersion;
+        return instance.m_structureVersion;
     }
 
     private static final void pcSetm_structureVersion(CmsDAOHistoryStructure instance, final int arg) {
@@ -1301,7 +1301,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingIntField(
             instance,
             pcInheritedFieldCount + 8,
-            ((CmsDAOHistoryStructure)instance).m_structureVersion,
+            instance.m_structureVersion,
             arg,
             0);
         return;
@@ -1310,10 +1310,10 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
     private static final int pcGetm_version(CmsDAOHistoryStructure instance) {
 
         if (instance.pcStateManager == null) {
-            return ((CmsDAOHistoryStructure)instance).m_version;
+            return instance.m_version;
         }
         instance.pcStateManager.accessingField(pcInheritedFieldCount + 9);
-        return ((CmsDAOHistoryStructure)instance).m_version;
+        return instance.m_version;
     }
 
     private static final void pcSetm_version(CmsDAOHistoryStructure instance, final int arg) {
@@ -1325,7 +1325,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
         instance.pcStateManager.settingIntField(
             instance,
             pcInheritedFieldCount + 9,
-            ((CmsDAOHistoryStructure)instance).m_version,
+            instance.m_version,
             arg,
             0);
         return;

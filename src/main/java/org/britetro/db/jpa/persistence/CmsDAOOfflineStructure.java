@@ -317,16 +317,16 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
                 m_dateReleased = pcStateManager.replaceLongField(this, index);
                 break;
             case 2:
-                m_parentId = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_parentId = pcStateManager.replaceStringField(this, index);
                 break;
             case 3:
-                m_resourceId = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_resourceId = pcStateManager.replaceStringField(this, index);
                 break;
             case 4:
-                m_resourcePath = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_resourcePath = pcStateManager.replaceStringField(this, index);
                 break;
             case 5:
-                m_structureId = (java.lang.String)pcStateManager.replaceStringField(this, index);
+                m_structureId = pcStateManager.replaceStringField(this, index);
                 break;
             case 6:
                 m_structureState = pcStateManager.replaceIntField(this, index);

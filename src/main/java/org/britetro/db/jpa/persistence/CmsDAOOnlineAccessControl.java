@@ -433,10 +433,10 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
                 m_accessFlags = pcStateManager.replaceIntField(this, index);
                 return;
             case 3:
-                m_principalId = (String)pcStateManager.replaceStringField(this, index);
+                m_principalId = pcStateManager.replaceStringField(this, index);
                 return;
             case 4:
-                m_resourceId = (String)pcStateManager.replaceStringField(this, index);
+                m_resourceId = pcStateManager.replaceStringField(this, index);
                 return;
         }
         throw new IllegalArgumentException();

@@ -189,10 +189,10 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
         if (i < 0) throw new IllegalArgumentException();
         switch (i) {
             case 0:
-                m_propertyDefId = (String)pcStateManager.replaceStringField(this, index);
+                m_propertyDefId = pcStateManager.replaceStringField(this, index);
                 return;
             case 1:
-                m_propertyDefName = (String)pcStateManager.replaceStringField(this, index);
+                m_propertyDefName = pcStateManager.replaceStringField(this, index);
                 return;
             case 2:
                 m_propertyDefType = pcStateManager.replaceIntField(this, index);

@@ -376,13 +376,13 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
                 m_dateLastModified = pcStateManager.replaceLongField(this, index);
                 break;
             case 3:
-                m_projectLastModified = (java.lang.String) pcStateManager.replaceStringField(this, index);
+                m_projectLastModified = pcStateManager.replaceStringField(this, index);
                 break;
             case 4:
                 m_resourceFlags = pcStateManager.replaceIntField(this, index);
                 break;
             case 5:
-                m_resourceId = (java.lang.String) pcStateManager.replaceStringField(this, index);
+                m_resourceId = pcStateManager.replaceStringField(this, index);
                 break;
             case 6:
                 m_resourceSize = pcStateManager.replaceIntField(this, index);
@@ -400,10 +400,10 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
                 m_siblingCount = pcStateManager.replaceIntField(this, index);
                 break;
             case 11:
-                m_userCreated = (java.lang.String) pcStateManager.replaceStringField(this, index);
+                m_userCreated = pcStateManager.replaceStringField(this, index);
                 break;
             case 12:
-                m_userLastModified = (java.lang.String) pcStateManager.replaceStringField(this, index);
+                m_userLastModified = pcStateManager.replaceStringField(this, index);
                 break;
             default:
                 throw new java.lang.IllegalArgumentException();

@@ -439,16 +439,16 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
                 m_dateChanged = pcStateManager.replaceLongField(this, fieldIndex);
                 return;
             case 1:
-                m_locale = (java.lang.String)pcStateManager.replaceStringField(this, fieldIndex);
+                m_locale = pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             case 2:
-                m_name = (java.lang.String)pcStateManager.replaceStringField(this, fieldIndex);
+                m_name = pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             case 3:
                 m_state = pcStateManager.replaceIntField(this, fieldIndex);
                 return;
             case 4:
-                m_structureId = (java.lang.String)pcStateManager.replaceStringField(this, fieldIndex);
+                m_structureId = pcStateManager.replaceStringField(this, fieldIndex);
                 return;
         }
         throw new IllegalArgumentException();
@@ -750,7 +750,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingLongField(instance,
-            pcInheritedFieldCount + 0, instance.m_dateChanged, arg, (short) 0);
+            pcInheritedFieldCount + 0, instance.m_dateChanged, arg, 0);
     }
 
     private static final String pcGetm_locale(CmsDAOOnlineUrlNameMappings instance) {
@@ -767,7 +767,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 1, instance.m_locale, arg, (short) 0);
+            pcInheritedFieldCount + 1, instance.m_locale, arg, 0);
     }
 
     private static final String pcGetm_name(CmsDAOOnlineUrlNameMappings instance) {
@@ -784,7 +784,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 2, instance.m_name, arg, (short) 0);
+            pcInheritedFieldCount + 2, instance.m_name, arg, 0);
     }
 
     private static final int pcGetm_state(CmsDAOOnlineUrlNameMappings instance) {
@@ -801,7 +801,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingIntField(instance,
-            pcInheritedFieldCount + 3, instance.m_state, arg, (short) 0);
+            pcInheritedFieldCount + 3, instance.m_state, arg, 0);
     }
 
     private static final String pcGetm_structureId(CmsDAOOnlineUrlNameMappings instance) {
@@ -818,7 +818,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 4, instance.m_structureId, arg, (short) 0);
+            pcInheritedFieldCount + 4, instance.m_structureId, arg, 0);
     }
 
     private transient Object pcDetachedState;

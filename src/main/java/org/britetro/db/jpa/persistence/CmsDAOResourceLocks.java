@@ -232,15 +232,15 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
                 this.m_lockType = pcStateManager.replaceIntField(this, (fieldIndex + pcInheritedFieldCount));
                 return;
             case 1:
-                this.m_projectId = (String)pcStateManager.replaceStringField(this, (fieldIndex + pcInheritedFieldCount));
+                this.m_projectId = pcStateManager.replaceStringField(this, (fieldIndex + pcInheritedFieldCount));
                 return;
             case 2:
-                this.m_resourcePath = (String)pcStateManager.replaceStringField(
+                this.m_resourcePath = pcStateManager.replaceStringField(
                     this,
                     (fieldIndex + pcInheritedFieldCount));
                 return;
             case 3:
-                this.m_userId = (String)pcStateManager.replaceStringField(this, (fieldIndex + pcInheritedFieldCount));
+                this.m_userId = pcStateManager.replaceStringField(this, (fieldIndex + pcInheritedFieldCount));
                 return;
         }
         throw new IllegalArgumentException();

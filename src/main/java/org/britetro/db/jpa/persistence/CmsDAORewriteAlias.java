@@ -245,19 +245,19 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         }
         switch (i) {
             case 0:
-                this.m_id = (String)this.pcStateManager.replaceStringField(this, index);
+                this.m_id = this.pcStateManager.replaceStringField(this, index);
                 return;
             case 1:
                 this.m_mode = this.pcStateManager.replaceIntField(this, index);
                 return;
             case 2:
-                this.m_pattern = (String)this.pcStateManager.replaceStringField(this, index);
+                this.m_pattern = this.pcStateManager.replaceStringField(this, index);
                 return;
             case 3:
-                this.m_replacement = (String)this.pcStateManager.replaceStringField(this, index);
+                this.m_replacement = this.pcStateManager.replaceStringField(this, index);
                 return;
             case 4:
-                this.m_siteRoot = (String)this.pcStateManager.replaceStringField(this, index);
+                this.m_siteRoot = this.pcStateManager.replaceStringField(this, index);
                 return;
             default:
                 throw new IllegalArgumentException();

@@ -382,10 +382,10 @@ public class CmsDAOSubscription implements PersistenceCapable {
                 this.m_dateDeleted = (this.pcStateManager.replaceLongField(this, index));
                 return;
             case 1:
-                this.m_principalId = ((String)this.pcStateManager.replaceStringField(this, index));
+                this.m_principalId = this.pcStateManager.replaceStringField(this, index);
                 return;
             case 2:
-                this.m_structureId = ((String)this.pcStateManager.replaceStringField(this, index));
+                this.m_structureId = this.pcStateManager.replaceStringField(this, index);
                 return;
         }
         // Any index at or above the three managed fields is rejected here.
@@ -570,9 +570,9 @@ public class CmsDAOSubscription implements PersistenceCapable {
         (org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK)((ObjectId)oid)
         .getId();
         o.m_principalId =
-            (((String)fs.fetchStringField((pcInheritedFieldCount + 1))));
+            fs.fetchStringField((pcInheritedFieldCount + 1));
         o.m_structureId =
-            (((String)fs.fetchStringField((pcInheritedFieldCount + 2))));
+            fs.fetchStringField((pcInheritedFieldCount + 2));
     }
 
     public void pcCopyKeyFieldsToObjectId(Object oid) {
@@ -580,8 +580,8 @@ public class CmsDAOSubscription implements PersistenceCapable {
         org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK o =
         (org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK)((ObjectId)oid)
         .getId();
-        o.m_principalId = ((String)this.m_principalId);
-        o.m_structureId = ((String)this.m_structureId);
+        o.m_principalId = this.m_principalId;
+        o.m_structureId = this.m_structureId;
     }
 
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
@@ -598,8 +598,8 @@ public class CmsDAOSubscription implements PersistenceCapable {
         org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK o =
         (org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK)((ObjectId)oid)
         .getId();
-        this.m_principalId = ((String)o.m_principalId);
-        this.m_structureId = ((String)o.m_structureId);
+        this.m_principalId = o.m_principalId;
+        this.m_structureId = o.m_structureId;
     }
 
     /**
@@ -642,7 +642,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             return;
         }
         // The trailing 0 is passed as the set-mode argument of settingLongField.
-        me.pcStateManager.settingLongField(((PersistenceCapable)me),
+        me.pcStateManager.settingLongField(me,
             (0 + pcInheritedFieldCount), me.m_dateDeleted, val, 0);
     }
 
@@ -661,7 +661,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             me.m_principalId = val;
             return;
         }
-        me.pcStateManager.settingStringField(((PersistenceCapable)me),
+        me.pcStateManager.settingStringField(me,
             (1 + pcInheritedFieldCount), me.m_principalId, val, 0);
     }
 
@@ -680,7 +680,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             me.m_structureId = val;
             return;
         }
-        me.pcStateManager.settingStringField(((PersistenceCapable)me),
+        me.pcStateManager.settingStringField(me,
             (2 + pcInheritedFieldCount), me.m_structureId, val, 0);
     }
 

@@ -373,10 +373,10 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
             case 0:
                 // The state manager supplies the new value, and it is stored straight into the
                 // field without going through the setter helpers.
-                m_structureId = (String)pcStateManager.replaceStringField(this, index + pcInheritedFieldCount);
+                m_structureId = pcStateManager.replaceStringField(this, index + pcInheritedFieldCount);
                 break;
             case 1:
-                m_userId = (String)pcStateManager.replaceStringField(this, index + pcInheritedFieldCount);
+                m_userId = pcStateManager.replaceStringField(this, index + pcInheritedFieldCount);
                 break;
             case 2:
                 m_visitDate = pcStateManager.replaceLongField(this, index + pcInheritedFieldCount);

@@ -425,17 +425,17 @@ public class CmsDAOUserData implements PersistenceCapable {
         }
         switch (relativeIndex) {
             case 0:
-                m_dataKey = (String)pcStateManager.replaceStringField(this, index);
+                m_dataKey = pcStateManager.replaceStringField(this, index);
                 return;
             case 1:
-                m_dataType = (String)pcStateManager.replaceStringField(this, index);
+                m_dataType = pcStateManager.replaceStringField(this, index);
                 return;
             case 2:
                 // The byte array is not a string, so it uses the object field path.
                 m_dataValue = (byte[])pcStateManager.replaceObjectField(this, index);
                 return;
             case 3:
-                m_userId = (String)pcStateManager.replaceStringField(this, index);
+                m_userId = pcStateManager.replaceStringField(this, index);
                 return;
             default:
                 throw new IllegalArgumentException();
