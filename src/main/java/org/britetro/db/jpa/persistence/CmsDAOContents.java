@@ -464,8 +464,7 @@ public class CmsDAOContents implements PersistenceCapable {
      */
     public void pcReplaceFields(int fields[]) {
 
-        int i = 0;
-        for (i = 0; i < fields.length; i++) {
+        for (int i = 0; i < fields.length; i++) {
             pcReplaceField(fields[i]);
         }
     }
@@ -503,8 +502,7 @@ public class CmsDAOContents implements PersistenceCapable {
 
     public void pcProvideFields(int fields[]) {
 
-        int i = 0;
-        for (i = 0; i < fields.length; i++) {
+        for (int i = 0; i < fields.length; i++) {
             pcProvideField(fields[i]);
         }
     }
@@ -648,13 +646,11 @@ public class CmsDAOContents implements PersistenceCapable {
         // Writes the key values taken from the field supplier into the object id's key instance.
         CmsDAOContentsPK contentsPK = (CmsDAOContentsPK)((ObjectId)o).getId();
 
-        int superClassOffset = inheritedFieldCount;
-
         // The key fields are indexes 2 (publish tag) and 4 (resource id). The object id must be an
         // ObjectId wrapping a CmsDAOContentsPK, or the casts throw ClassCastException.
-        contentsPK.m_publishTagFrom = supplier.fetchIntField(0 + superClassOffset + 2);
+        contentsPK.m_publishTagFrom = supplier.fetchIntField(2 + inheritedFieldCount);
 
-        contentsPK.m_resourceId = supplier.fetchStringField(0 + superClassOffset + 4);
+        contentsPK.m_resourceId = supplier.fetchStringField(4 + inheritedFieldCount);
     }
 
     public void pcCopyKeyFieldsToObjectId(Object o) {
@@ -672,11 +668,9 @@ public class CmsDAOContents implements PersistenceCapable {
 
         CmsDAOContentsPK contentsPK = (CmsDAOContentsPK)((ObjectId)o).getId();
 
-        int superClassOffset = inheritedFieldCount;
+        consumer.storeIntField(2 + inheritedFieldCount, contentsPK.m_publishTagFrom);
 
-        consumer.storeIntField(0 + superClassOffset + 2, contentsPK.m_publishTagFrom);
-
-        consumer.storeStringField(0 + superClassOffset + 4, contentsPK.m_resourceId);
+        consumer.storeStringField(4 + inheritedFieldCount, contentsPK.m_resourceId);
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object o) {
@@ -710,10 +704,9 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_fileContent;
         }
-        int index = 0 + inheritedFieldCount;
         // Tells the state manager the field is being read, so it can load the field first.
         // Unmanaged instances skip this and read the field directly.
-        o.pcStateManager.accessingField(index);
+        o.pcStateManager.accessingField(0 + inheritedFieldCount);
         return o.m_fileContent;
     }
 
@@ -735,8 +728,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_onlineFlag;
         }
-        int index = 1 + inheritedFieldCount;
-        o.pcStateManager.accessingField(index);
+        o.pcStateManager.accessingField(1 + inheritedFieldCount);
         return o.m_onlineFlag;
     }
 
@@ -756,8 +748,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_publishTagFrom;
         }
-        int index = 2 + inheritedFieldCount;
-        o.pcStateManager.accessingField(index);
+        o.pcStateManager.accessingField(2 + inheritedFieldCount);
         return o.m_publishTagFrom;
     }
 
@@ -777,8 +768,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_publishTagTo;
         }
-        int index = 3 + inheritedFieldCount;
-        o.pcStateManager.accessingField(index);
+        o.pcStateManager.accessingField(3 + inheritedFieldCount);
         return o.m_publishTagTo;
     }
 
@@ -798,8 +788,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_resourceId;
         }
-        int index = 4 + inheritedFieldCount;
-        o.pcStateManager.accessingField(index);
+        o.pcStateManager.accessingField(4 + inheritedFieldCount);
         return o.m_resourceId;
     }
 

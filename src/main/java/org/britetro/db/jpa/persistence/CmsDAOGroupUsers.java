@@ -813,8 +813,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
         if (users.pcStateManager == null) {
             return users.m_groupId;
         }
-        int index = pcInheritedFieldCount + 0;
-        users.pcStateManager.accessingField(index);
+        users.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return users.m_groupId;
     }
 
@@ -847,8 +846,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
         if (users.pcStateManager == null) {
             return users.m_groupUserFlags;
         }
-        int index = pcInheritedFieldCount + 1;
-        users.pcStateManager.accessingField(index);
+        users.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return users.m_groupUserFlags;
     }
 
@@ -886,8 +884,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
         if (users.pcStateManager == null) {
             return users.m_userId;
         }
-        int index = pcInheritedFieldCount + 2;
-        users.pcStateManager.accessingField(index);
+        users.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return users.m_userId;
     }
 

@@ -525,10 +525,9 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_groupDescription;
         }
-        int i = pcInheritedFieldCount + 0;
         // Notifies the state manager before the read, so a field that has not been loaded yet can
         // be filled in first.
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return groups.m_groupDescription;
     }
 
@@ -550,8 +549,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_groupFlags;
         }
-        int i = pcInheritedFieldCount + 1;
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return groups.m_groupFlags;
     }
 
@@ -570,8 +568,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_groupId;
         }
-        int i = pcInheritedFieldCount + 2;
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return groups.m_groupId;
     }
 
@@ -590,8 +587,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_groupName;
         }
-        int i = pcInheritedFieldCount + 3;
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return groups.m_groupName;
     }
 
@@ -610,8 +606,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_groupOu;
         }
-        int i = pcInheritedFieldCount + 4;
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 4);
         return groups.m_groupOu;
     }
 
@@ -630,8 +625,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         if (groups.pcStateManager == null) {
             return groups.m_parentGroupId;
         }
-        int i = pcInheritedFieldCount + 5;
-        groups.pcStateManager.accessingField(i);
+        groups.pcStateManager.accessingField(pcInheritedFieldCount + 5);
         return groups.m_parentGroupId;
     }
 

@@ -645,8 +645,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_dateCreated;
         }
-        int field = pcInheritedFieldCount + 0;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return obj.m_dateCreated;
     }
 
@@ -667,8 +666,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_groupId;
         }
-        int field = pcInheritedFieldCount + 1;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return obj.m_groupId;
     }
 
@@ -684,8 +682,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_managerGroupId;
         }
-        int field = pcInheritedFieldCount + 2;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return obj.m_managerGroupId;
     }
 
@@ -701,8 +698,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectDescription;
         }
-        int field = pcInheritedFieldCount + 3;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return obj.m_projectDescription;
     }
 
@@ -718,8 +714,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectId;
         }
-        int field = pcInheritedFieldCount + 4;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 4);
         return obj.m_projectId;
     }
 
@@ -735,8 +730,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectName;
         }
-        int field = pcInheritedFieldCount + 5;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 5);
         return obj.m_projectName;
     }
 
@@ -752,8 +746,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectOu;
         }
-        int field = pcInheritedFieldCount + 6;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 6);
         return obj.m_projectOu;
     }
 
@@ -769,8 +762,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectPublishDate;
         }
-        int field = pcInheritedFieldCount + 7;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 7);
         return obj.m_projectPublishDate;
     }
 
@@ -786,8 +778,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectPublishedBy;
         }
-        int field = pcInheritedFieldCount + 8;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 8);
         return obj.m_projectPublishedBy;
     }
 
@@ -803,8 +794,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_projectType;
         }
-        int field = pcInheritedFieldCount + 9;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 9);
         return obj.m_projectType;
     }
 
@@ -820,8 +810,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_publishTag;
         }
-        int field = pcInheritedFieldCount + 10;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 10);
         return obj.m_publishTag;
     }
 
@@ -837,8 +826,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
         if (obj.pcStateManager == null) {
             return obj.m_userId;
         }
-        int field = pcInheritedFieldCount + 11;
-        obj.pcStateManager.accessingField(field);
+        obj.pcStateManager.accessingField(pcInheritedFieldCount + 11);
         return obj.m_userId;
     }
 

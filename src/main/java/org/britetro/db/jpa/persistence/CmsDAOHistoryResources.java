@@ -956,7 +956,6 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
         CmsDAOHistoryResourcesPK o = (CmsDAOHistoryResourcesPK)((ObjectId)oid).getId();
         // An absolute index is the inherited count plus the position in pcFieldNames. With no
         // persistent superclass that gives 4 for m_publishTag and 6 for m_resourceId.
-        int i = CmsDAOHistoryResources.pcInheritedFieldCount;
         // The key class fields are private, so they are written by reflection. The looked-up names
         // must match the key class field names exactly, or the lookup fails at run time rather
         // than at compile time.
@@ -968,7 +967,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 : (CmsDAOHistoryResources.pkClass = CmsDAOHistoryResources.loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryResources$CmsDAOHistoryResourcesPK")),
                 "m_publishTag",
                 true),
-            sm.fetchIntField(4 + i));
+            sm.fetchIntField(4 + CmsDAOHistoryResources.pcInheritedFieldCount));
         Reflection.set(
             o,
             Reflection.findField(
@@ -977,7 +976,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 : (CmsDAOHistoryResources.pkClass = CmsDAOHistoryResources.loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryResources$CmsDAOHistoryResourcesPK")),
                 "m_resourceId",
                 true),
-            sm.fetchStringField(6 + i));
+            sm.fetchStringField(6 + CmsDAOHistoryResources.pcInheritedFieldCount));
     }
 
     /**
@@ -1018,9 +1017,8 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
         // Reverse direction: key values go from the id into the consumer under absolute indices 4
         // and 6.
         CmsDAOHistoryResourcesPK o = (CmsDAOHistoryResourcesPK)((ObjectId)oid).getId();
-        int i = CmsDAOHistoryResources.pcInheritedFieldCount;
         fc.storeIntField(
-            4 + i,
+            4 + CmsDAOHistoryResources.pcInheritedFieldCount,
             Reflection.getInt(
                 o,
                 Reflection.findField(
@@ -1030,7 +1028,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                     "m_publishTag",
                     true)));
         fc.storeStringField(
-            6 + i,
+            6 + CmsDAOHistoryResources.pcInheritedFieldCount,
             (java.lang.String)Reflection.get(
                 o,
                 Reflection.findField(
@@ -1103,8 +1101,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
         }
         // accessingField is called before the read so the manager can load the field first. The 0
         // must match m_dateContent's position in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 0;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 0);
         return entity.m_dateContent;
     }
 
@@ -1132,8 +1129,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_dateCreated;
         }
         // Position 1 is m_dateCreated in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 1;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 1);
         return entity.m_dateCreated;
     }
 
@@ -1159,8 +1155,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_dateLastModified;
         }
         // Position 2 is m_dateLastModified in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 2;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 2);
         return entity.m_dateLastModified;
     }
 
@@ -1186,8 +1181,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_projectLastModified;
         }
         // Position 3 is m_projectLastModified in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 3;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 3);
         return entity.m_projectLastModified;
     }
 
@@ -1213,8 +1207,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_publishTag;
         }
         // Position 4 is m_publishTag, the same index used for the key in the object id methods.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 4;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 4);
         return entity.m_publishTag;
     }
 
@@ -1241,8 +1234,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceFlags;
         }
         // Position 5 is m_resourceFlags in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 5;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 5);
         return entity.m_resourceFlags;
     }
 
@@ -1268,8 +1260,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceId;
         }
         // Position 6 is m_resourceId, the same index used for the key in the object id methods.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 6;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 6);
         return entity.m_resourceId;
     }
 
@@ -1295,8 +1286,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceSize;
         }
         // Position 7 is m_resourceSize in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 7;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 7);
         return entity.m_resourceSize;
     }
 
@@ -1322,8 +1312,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceState;
         }
         // Position 8 is m_resourceState in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 8;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 8);
         return entity.m_resourceState;
     }
 
@@ -1349,8 +1338,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceType;
         }
         // Position 9 is m_resourceType in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 9;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 9);
         return entity.m_resourceType;
     }
 
@@ -1376,8 +1364,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_resourceVersion;
         }
         // Position 10 is m_resourceVersion in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 10;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 10);
         return entity.m_resourceVersion;
     }
 
@@ -1403,8 +1390,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_siblingCount;
         }
         // Position 11 is m_siblingCount in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 11;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 11);
         return entity.m_siblingCount;
     }
 
@@ -1430,8 +1416,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_userCreated;
         }
         // Position 12 is m_userCreated in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 12;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 12);
         return entity.m_userCreated;
     }
 
@@ -1457,8 +1442,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             return entity.m_userLastModified;
         }
         // Position 13 is m_userLastModified in pcFieldNames.
-        int index = CmsDAOHistoryResources.pcInheritedFieldCount + 13;
-        entity.pcStateManager.accessingField(index);
+        entity.pcStateManager.accessingField(CmsDAOHistoryResources.pcInheritedFieldCount + 13);
         return entity.m_userLastModified;
     }
 

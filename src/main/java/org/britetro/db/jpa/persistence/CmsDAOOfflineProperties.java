@@ -514,10 +514,9 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         if (properties.pcStateManager == null) {
             return properties.m_propertyDefId;
         }
-        int fieldIndex = CmsDAOOfflineProperties.pcInheritedFieldCount + 0;
         // The state manager is told before the field is read, so it can fill the field first.
         // Unmanaged instances read the field as it stands.
-        properties.pcStateManager.accessingField(fieldIndex);
+        properties.pcStateManager.accessingField(CmsDAOOfflineProperties.pcInheritedFieldCount + 0);
         return properties.m_propertyDefId;
     }
 
@@ -537,8 +536,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         if (properties.pcStateManager == null) {
             return properties.m_propertyId;
         }
-        int fieldIndex = CmsDAOOfflineProperties.pcInheritedFieldCount + 1;
-        properties.pcStateManager.accessingField(fieldIndex);
+        properties.pcStateManager.accessingField(CmsDAOOfflineProperties.pcInheritedFieldCount + 1);
         return properties.m_propertyId;
     }
 
@@ -556,8 +554,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         if (properties.pcStateManager == null) {
             return properties.m_propertyMappingId;
         }
-        int fieldIndex = CmsDAOOfflineProperties.pcInheritedFieldCount + 2;
-        properties.pcStateManager.accessingField(fieldIndex);
+        properties.pcStateManager.accessingField(CmsDAOOfflineProperties.pcInheritedFieldCount + 2);
         return properties.m_propertyMappingId;
     }
 
@@ -575,8 +572,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         if (properties.pcStateManager == null) {
             return properties.m_propertyMappingType;
         }
-        int fieldIndex = CmsDAOOfflineProperties.pcInheritedFieldCount + 3;
-        properties.pcStateManager.accessingField(fieldIndex);
+        properties.pcStateManager.accessingField(CmsDAOOfflineProperties.pcInheritedFieldCount + 3);
         return properties.m_propertyMappingType;
     }
 
@@ -594,8 +590,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         if (properties.pcStateManager == null) {
             return properties.m_propertyValue;
         }
-        int fieldIndex = CmsDAOOfflineProperties.pcInheritedFieldCount + 4;
-        properties.pcStateManager.accessingField(fieldIndex);
+        properties.pcStateManager.accessingField(CmsDAOOfflineProperties.pcInheritedFieldCount + 4);
         return properties.m_propertyValue;
     }
 

@@ -588,11 +588,10 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
 
         // Index 1 (locale) is skipped because it is not a key field.
         CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK o = (CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK)((ObjectId)oid).getId();
-        int fieldIndex = pcInheritedFieldCount;
-        o.m_dateChanged = supplier.fetchLongField(0 + fieldIndex);
-        o.m_name = supplier.fetchStringField(2 + fieldIndex);
-        o.m_state = supplier.fetchIntField(3 + fieldIndex);
-        o.m_structureId = supplier.fetchStringField(4 + fieldIndex);
+        o.m_dateChanged = supplier.fetchLongField(0 + pcInheritedFieldCount);
+        o.m_name = supplier.fetchStringField(2 + pcInheritedFieldCount);
+        o.m_state = supplier.fetchIntField(3 + pcInheritedFieldCount);
+        o.m_structureId = supplier.fetchStringField(4 + pcInheritedFieldCount);
     }
 
     @Override
@@ -609,12 +608,11 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer consumer, Object oid) {
 
         CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK o = (CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK)((ObjectId)oid).getId();
-        int fieldIndex = pcInheritedFieldCount;
-        consumer.storeLongField(0 + fieldIndex, o.m_dateChanged);
+        consumer.storeLongField(0 + pcInheritedFieldCount, o.m_dateChanged);
         // Index 1 is again left out, since the key class carries no locale.
-        consumer.storeStringField(2 + fieldIndex, o.m_name);
-        consumer.storeIntField(3 + fieldIndex, o.m_state);
-        consumer.storeStringField(4 + fieldIndex, o.m_structureId);
+        consumer.storeStringField(2 + pcInheritedFieldCount, o.m_name);
+        consumer.storeIntField(3 + pcInheritedFieldCount, o.m_state);
+        consumer.storeStringField(4 + pcInheritedFieldCount, o.m_structureId);
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object oid) {

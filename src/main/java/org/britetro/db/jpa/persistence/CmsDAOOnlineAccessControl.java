@@ -672,8 +672,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         }
         // Notifies the state manager before the read, so it can load the field first if needed.
         // The same pattern is used for every pcGet helper.
-        int i = pcInheritedFieldCount + 0;
-        o.pcStateManager.accessingField(i);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return o.m_accessAllowed;
     }
 
@@ -694,8 +693,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         if (o.pcStateManager == null) {
             return o.m_accessDenied;
         }
-        int i = pcInheritedFieldCount + 1;
-        o.pcStateManager.accessingField(i);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return o.m_accessDenied;
     }
 
@@ -713,8 +711,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         if (o.pcStateManager == null) {
             return o.m_accessFlags;
         }
-        int i = pcInheritedFieldCount + 2;
-        o.pcStateManager.accessingField(i);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return o.m_accessFlags;
     }
 
@@ -732,8 +729,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         if (o.pcStateManager == null) {
             return o.m_principalId;
         }
-        int i = pcInheritedFieldCount + 3;
-        o.pcStateManager.accessingField(i);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return o.m_principalId;
     }
 
@@ -751,8 +747,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         if (o.pcStateManager == null) {
             return o.m_resourceId;
         }
-        int i = pcInheritedFieldCount + 4;
-        o.pcStateManager.accessingField(i);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 4);
         return o.m_resourceId;
     }
 

@@ -253,31 +253,27 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
 
         CmsDAOOnlinePropertyDef other = (CmsDAOOnlinePropertyDef)fromObject;
         if (other.pcStateManager != pcStateManager) throw new IllegalArgumentException();
-        StateManager sm = pcStateManager;
-        if (sm == null) throw new IllegalStateException();
+        if (pcStateManager == null) throw new IllegalStateException();
         for (int i = 0; i < fields.length; i++)
             pcCopyField(other, fields[i]);
     }
 
     public Object pcGetGenericContext() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return null;
+        if (pcStateManager == null) return null;
         return pcStateManager.getGenericContext();
     }
 
     public Object pcFetchObjectId() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return null;
-        return sm.fetchObjectId();
+        if (pcStateManager == null) return null;
+        return pcStateManager.fetchObjectId();
     }
 
     public boolean pcIsDeleted() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return false;
-        return sm.isDeleted();
+        if (pcStateManager == null) return false;
+        return pcStateManager.isDeleted();
     }
 
     public boolean pcIsDirty() {
@@ -290,37 +286,32 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
 
     public boolean pcIsNew() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return false;
-        return sm.isNew();
+        if (pcStateManager == null) return false;
+        return pcStateManager.isNew();
     }
 
     public boolean pcIsPersistent() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return false;
-        return sm.isPersistent();
+        if (pcStateManager == null) return false;
+        return pcStateManager.isPersistent();
     }
 
     public boolean pcIsTransactional() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return false;
-        return sm.isTransactional();
+        if (pcStateManager == null) return false;
+        return pcStateManager.isTransactional();
     }
 
     public boolean pcSerializing() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return false;
-        return sm.serializing();
+        if (pcStateManager == null) return false;
+        return pcStateManager.serializing();
     }
 
     public void pcDirty(String fieldName) {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return;
-        sm.dirty(fieldName);
+        if (pcStateManager == null) return;
+        pcStateManager.dirty(fieldName);
     }
 
     public StateManager pcGetStateManager() {
@@ -330,8 +321,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
 
     public Object pcGetVersion() {
 
-        StateManager sm = pcStateManager;
-        if (sm == null) return null;
+        if (pcStateManager == null) return null;
         return pcStateManager.getVersion();
     }
 
@@ -378,8 +368,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
     private static final String pcGetm_propertyDefId(CmsDAOOnlinePropertyDef inst) {
 
         if (inst.pcStateManager == null) return inst.m_propertyDefId;
-        int field = CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 0;
-        inst.pcStateManager.accessingField(field);
+        inst.pcStateManager.accessingField(CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 0);
         return inst.m_propertyDefId;
     }
 
@@ -395,8 +384,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
     private static final String pcGetm_propertyDefName(CmsDAOOnlinePropertyDef inst) {
 
         if (inst.pcStateManager == null) return inst.m_propertyDefName;
-        int field = CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 1;
-        inst.pcStateManager.accessingField(field);
+        inst.pcStateManager.accessingField(CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 1);
         return inst.m_propertyDefName;
     }
 
@@ -412,8 +400,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
     private static final int pcGetm_propertyDefType(CmsDAOOnlinePropertyDef inst) {
 
         if (inst.pcStateManager == null) return inst.m_propertyDefType;
-        int field = CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 2;
-        inst.pcStateManager.accessingField(field);
+        inst.pcStateManager.accessingField(CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 2);
         return inst.m_propertyDefType;
     }
 

@@ -414,8 +414,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
     public void pcReplaceFields(int[] indices) {
         // An empty array does nothing. An invalid index stops the loop, and fields replaced before
         // it keep their new values.
-        int length = indices.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < indices.length; i++) {
             pcReplaceField(indices[i]);
         }
     }
@@ -473,8 +472,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
 
     @Override
     public void pcProvideFields(int[] indices) {
-        int length = indices.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < indices.length; i++) {
             pcProvideField(indices[i]);
         }
     }
@@ -545,8 +543,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (pcStateManager == null) {
             throw new java.lang.IllegalStateException();
         }
-        int length = indices.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < indices.length; i++) {
             pcCopyField(objPC, indices[i]);
         }
     }

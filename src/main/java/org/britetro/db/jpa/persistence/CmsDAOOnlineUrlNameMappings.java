@@ -625,11 +625,10 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             getId();
         // Copies only the key fields. Index 1 (locale) is skipped because it is not part of the
         // primary key.
-        int i = pcInheritedFieldCount;
-        o.m_dateChanged = fs.fetchLongField(0 + i);
-        o.m_name = fs.fetchStringField(2 + i);
-        o.m_state = fs.fetchIntField(3 + i);
-        o.m_structureId = fs.fetchStringField(4 + i);
+        o.m_dateChanged = fs.fetchLongField(0 + pcInheritedFieldCount);
+        o.m_name = fs.fetchStringField(2 + pcInheritedFieldCount);
+        o.m_state = fs.fetchIntField(3 + pcInheritedFieldCount);
+        o.m_structureId = fs.fetchStringField(4 + pcInheritedFieldCount);
     }
 
     /**
@@ -650,11 +649,10 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
         CmsDAOOnlineUrlNameMappingsPK o = (CmsDAOOnlineUrlNameMappingsPK)((ObjectId)oid).
             getId();
-        int i = pcInheritedFieldCount;
-        fc.storeLongField(0 + i, o.m_dateChanged);
-        fc.storeStringField(2 + i, o.m_name);
-        fc.storeIntField(3 + i, o.m_state);
-        fc.storeStringField(4 + i, o.m_structureId);
+        fc.storeLongField(0 + pcInheritedFieldCount, o.m_dateChanged);
+        fc.storeStringField(2 + pcInheritedFieldCount, o.m_name);
+        fc.storeIntField(3 + pcInheritedFieldCount, o.m_state);
+        fc.storeStringField(4 + pcInheritedFieldCount, o.m_structureId);
     }
 
     /**

@@ -775,10 +775,9 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_dateCreated;
         }
-        final int idx = pcInheritedFieldCount + 0;
         // Telling the manager first gives it the chance to load the field before it is read. The
         // other pcGetm_ helpers do the same with their own index.
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return o.m_dateCreated;
     }
 
@@ -801,8 +800,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_groupId;
         }
-        final int idx = pcInheritedFieldCount + 1;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return o.m_groupId;
     }
 
@@ -820,8 +818,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_managerGroupId;
         }
-        final int idx = pcInheritedFieldCount + 2;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return o.m_managerGroupId;
     }
 
@@ -839,8 +836,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_projectDescription;
         }
-        final int idx = pcInheritedFieldCount + 3;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return o.m_projectDescription;
     }
 
@@ -858,8 +854,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_projectFlags;
         }
-        final int idx = pcInheritedFieldCount + 4;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 4);
         return o.m_projectFlags;
     }
 
@@ -878,8 +873,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             return o.m_projectId;
         }
         // Index 5 is the primary key m_projectId, the value carried inside the StringId object id.
-        final int idx = pcInheritedFieldCount + 5;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 5);
         return o.m_projectId;
     }
 
@@ -898,8 +892,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_projectName;
         }
-        final int idx = pcInheritedFieldCount + 6;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 6);
         return o.m_projectName;
     }
 
@@ -917,8 +910,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_projectOu;
         }
-        final int idx = pcInheritedFieldCount + 7;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 7);
         return o.m_projectOu;
     }
 
@@ -936,8 +928,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_projectType;
         }
-        final int idx = pcInheritedFieldCount + 8;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 8);
         return o.m_projectType;
     }
 
@@ -955,8 +946,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         if (o.pcStateManager == null) {
             return o.m_userId;
         }
-        final int idx = pcInheritedFieldCount + 9;
-        o.pcStateManager.accessingField(idx);
+        o.pcStateManager.accessingField(pcInheritedFieldCount + 9);
         return o.m_userId;
     }
 

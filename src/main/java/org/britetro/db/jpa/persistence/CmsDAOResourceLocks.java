@@ -589,8 +589,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_lockType;
         }
-        int field = (0 + pcInheritedFieldCount);
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(0 + pcInheritedFieldCount);
         return instance.m_lockType;
     }
 
@@ -621,8 +620,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_projectId;
         }
-        int field = (1 + pcInheritedFieldCount);
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(1 + pcInheritedFieldCount);
         return instance.m_projectId;
     }
 
@@ -653,8 +651,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_resourcePath;
         }
-        int field = (2 + pcInheritedFieldCount);
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(2 + pcInheritedFieldCount);
         return instance.m_resourcePath;
     }
 
@@ -685,8 +682,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_userId;
         }
-        int field = (3 + pcInheritedFieldCount);
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(3 + pcInheritedFieldCount);
         return instance.m_userId;
     }
 

@@ -603,9 +603,8 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_id;
         }
-        int i = pcInheritedFieldCount + 0;
         // Environment has state manager, so it wants to know about the read access.
-        instance.pcStateManager.accessingField(i);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return instance.m_id;
     }
 
@@ -642,9 +641,8 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_mode;
         }
-        int i = pcInheritedFieldCount + 1;
         // Environment has state manager, so it wants to know about the read access.
-        instance.pcStateManager.accessingField(i);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return instance.m_mode;
     }
 
@@ -681,9 +679,8 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_pattern;
         }
-        int i = pcInheritedFieldCount + 2;
         // Environment has state manager, so it wants to know about the read access.
-        instance.pcStateManager.accessingField(i);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return instance.m_pattern;
     }
 
@@ -720,9 +717,8 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_replacement;
         }
-        int i = pcInheritedFieldCount + 3;
         // Environment has state manager, so it wants to know about the read access.
-        instance.pcStateManager.accessingField(i);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return instance.m_replacement;
     }
 
@@ -759,9 +755,8 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_siteRoot;
         }
-        int i = pcInheritedFieldCount + 4;
         // Environment has state manager, so it wants to know about the read access.
-        instance.pcStateManager.accessingField(i);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 4);
         return instance.m_siteRoot;
     }
 

@@ -622,11 +622,10 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
     public void pcCopyKeyFieldsToObjectId(FieldSupplier supplier, Object obj) {
 
         CmsDAOSubscriptionVisitPK id = (CmsDAOSubscriptionVisitPK)((ObjectId)obj).getId();
-        int offset = pcInheritedFieldCount;
         // Only fields 1 and 2 form the key. Field 0, the structure id, is never copied into or out
         // of the object id.
-        id.m_userId = supplier.fetchStringField(1 + offset);
-        id.m_visitDate = supplier.fetchLongField(2 + offset);
+        id.m_userId = supplier.fetchStringField(1 + pcInheritedFieldCount);
+        id.m_visitDate = supplier.fetchLongField(2 + pcInheritedFieldCount);
     }
 
     /**
@@ -646,9 +645,8 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer consumer, Object obj) {
 
         CmsDAOSubscriptionVisitPK id = (CmsDAOSubscriptionVisitPK)((ObjectId)obj).getId();
-        int offset = pcInheritedFieldCount;
-        consumer.storeStringField(1 + offset, id.m_userId);
-        consumer.storeLongField(2 + offset, id.m_visitDate);
+        consumer.storeStringField(1 + pcInheritedFieldCount, id.m_userId);
+        consumer.storeLongField(2 + pcInheritedFieldCount, id.m_visitDate);
     }
 
     /**
@@ -693,8 +691,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_structureId;
         }
-        int field = pcInheritedFieldCount + 0;
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return instance.m_structureId;
     }
 
@@ -710,8 +707,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_userId;
         }
-        int field = pcInheritedFieldCount + 1;
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return instance.m_userId;
     }
 
@@ -727,8 +723,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
         if (instance.pcStateManager == null) {
             return instance.m_visitDate;
         }
-        int field = pcInheritedFieldCount + 2;
-        instance.pcStateManager.accessingField(field);
+        instance.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return instance.m_visitDate;
     }
 

@@ -671,8 +671,7 @@ public class CmsDAOUserData implements PersistenceCapable {
         if (data.pcStateManager == null) {
             return data.m_dataKey;
         }
-        int index = pcInheritedFieldCount + 0;
-        data.pcStateManager.accessingField(index);
+        data.pcStateManager.accessingField(pcInheritedFieldCount + 0);
         return data.m_dataKey;
     }
 
@@ -692,8 +691,7 @@ public class CmsDAOUserData implements PersistenceCapable {
         if (data.pcStateManager == null) {
             return data.m_dataType;
         }
-        int index = pcInheritedFieldCount + 1;
-        data.pcStateManager.accessingField(index);
+        data.pcStateManager.accessingField(pcInheritedFieldCount + 1);
         return data.m_dataType;
     }
 
@@ -711,8 +709,7 @@ public class CmsDAOUserData implements PersistenceCapable {
         if (data.pcStateManager == null) {
             return data.m_dataValue;
         }
-        int index = pcInheritedFieldCount + 2;
-        data.pcStateManager.accessingField(index);
+        data.pcStateManager.accessingField(pcInheritedFieldCount + 2);
         return data.m_dataValue;
     }
 
@@ -730,8 +727,7 @@ public class CmsDAOUserData implements PersistenceCapable {
         if (data.pcStateManager == null) {
             return data.m_userId;
         }
-        int index = pcInheritedFieldCount + 3;
-        data.pcStateManager.accessingField(index);
+        data.pcStateManager.accessingField(pcInheritedFieldCount + 3);
         return data.m_userId;
     }
 

@@ -282,8 +282,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			StateManager statemanager = pcStateManager;
-			if(statemanager == null)
+			if(pcStateManager == null)
 			{
 				throw new IllegalStateException();
 			}
@@ -298,9 +297,8 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 
 	public Object pcGetGenericContext()
 	{
-		StateManager statemanager = pcStateManager;
 		Object result;
-		if(statemanager == null)
+		if(pcStateManager == null)
 			result = null;
 		else
 			result = pcStateManager.getGenericContext();
@@ -309,9 +307,8 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 
 	public Object pcFetchObjectId()
 	{
-		StateManager statemanager = pcStateManager;
 		Object result;
-		if(statemanager == null)
+		if(pcStateManager == null)
 			result = null;
 		else
 			result = pcStateManager.fetchObjectId();
@@ -402,9 +399,8 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 
 	public Object pcGetVersion()
 	{
-		StateManager statemanager = pcStateManager;
 		Object result;
-		if(statemanager == null)
+		if(pcStateManager == null)
 			result = null;
 		else
 			result = pcStateManager.getVersion();
@@ -423,9 +419,8 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 	public void pcCopyKeyFieldsToObjectId(FieldSupplier fieldsupplier, Object objectId)
 	{
 		PK pk = (PK)((ObjectId)objectId).getId();
-		int i = pcInheritedFieldCount;
-		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true), fieldsupplier.fetchStringField(i + 1));
-		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true), fieldsupplier.fetchStringField(i + 2));
+		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true), fieldsupplier.fetchStringField(pcInheritedFieldCount + 1));
+		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true), fieldsupplier.fetchStringField(pcInheritedFieldCount + 2));
 	}
 
 	public void pcCopyKeyFieldsToObjectId(Object objectId)
@@ -468,8 +463,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			int i = pcInheritedFieldCount + 0;
-			entry.pcStateManager.accessingField(i);
+			entry.pcStateManager.accessingField(pcInheritedFieldCount + 0);
 			result = entry.m_dateChanged;
 		}
 		return result;
@@ -496,8 +490,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			int i = pcInheritedFieldCount + 1;
-			entry.pcStateManager.accessingField(i);
+			entry.pcStateManager.accessingField(pcInheritedFieldCount + 1);
 			result = entry.m_structureId;
 		}
 		return result;
@@ -524,8 +517,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			int i = pcInheritedFieldCount + 2;
-			entry.pcStateManager.accessingField(i);
+			entry.pcStateManager.accessingField(pcInheritedFieldCount + 2);
 			result = entry.m_userId;
 		}
 		return result;
