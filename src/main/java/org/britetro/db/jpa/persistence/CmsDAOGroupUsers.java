@@ -338,11 +338,11 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
     }
 
     /**
-     * @param groupuserFlags the groupuserFlags to set
+     * @param groupUserFlags the groupUserFlags to set
      */
-    public void setGroupUserFlags(int groupuserFlags) {
+    public void setGroupUserFlags(int groupUserFlags) {
 
-        pcSetm_groupUserFlags(this, groupuserFlags);
+        pcSetm_groupUserFlags(this, groupUserFlags);
     }
 
     /**

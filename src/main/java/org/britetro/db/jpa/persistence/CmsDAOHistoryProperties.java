@@ -754,49 +754,49 @@ public void pcReplaceStateManager(StateManager sm)
 public void pcCopyKeyFieldsToObjectId(FieldSupplier fs, Object oid) {
   // Offsets 1 and 3 are skipped because the mapping id and the value are not part of the key. Only
   // the four @Id fields move between the entity and its key.
-  CmsDAOHistoryPropertiesPK oidTemp = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
-  oidTemp.m_propertyDefId =
+  CmsDAOHistoryPropertiesPK id = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
+  id.m_propertyDefId =
     fs.fetchStringField(pcInheritedFieldCount + 0);
   
-  oidTemp.m_propertyMappingType =
+  id.m_propertyMappingType =
     fs.fetchIntField(pcInheritedFieldCount + 2);
   
-  oidTemp.m_publishTag =
+  id.m_publishTag =
     fs.fetchIntField(pcInheritedFieldCount + 4);
   
-  oidTemp.m_structureId =
+  id.m_structureId =
     fs.fetchStringField(pcInheritedFieldCount + 5);
   
 }
 
 public void pcCopyKeyFieldsToObjectId(Object oid) {
-  CmsDAOHistoryPropertiesPK oidTemp = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
-  oidTemp.m_propertyDefId = this.m_propertyDefId;
-  oidTemp.m_propertyMappingType = this.m_propertyMappingType;
-  oidTemp.m_publishTag = this.m_publishTag;
-  oidTemp.m_structureId = this.m_structureId;
+  CmsDAOHistoryPropertiesPK id = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
+  id.m_propertyDefId = this.m_propertyDefId;
+  id.m_propertyMappingType = this.m_propertyMappingType;
+  id.m_publishTag = this.m_publishTag;
+  id.m_structureId = this.m_structureId;
   
 }
 
 public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
-  CmsDAOHistoryPropertiesPK oidTemp = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
-  fc.storeStringField(pcInheritedFieldCount + 0, oidTemp.m_propertyDefId);
+  CmsDAOHistoryPropertiesPK id = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
+  fc.storeStringField(pcInheritedFieldCount + 0, id.m_propertyDefId);
   
-  fc.storeIntField(pcInheritedFieldCount + 2, oidTemp.m_propertyMappingType);
+  fc.storeIntField(pcInheritedFieldCount + 2, id.m_propertyMappingType);
   
-  fc.storeIntField(pcInheritedFieldCount + 4, oidTemp.m_publishTag);
+  fc.storeIntField(pcInheritedFieldCount + 4, id.m_publishTag);
   
-  fc.storeStringField(pcInheritedFieldCount + 5, oidTemp.m_structureId);
+  fc.storeStringField(pcInheritedFieldCount + 5, id.m_structureId);
   
 }
 
 public void pcCopyKeyFieldsFromObjectId(Object oid) {
   // Key fields are written directly, without notifying any state manager.
-  CmsDAOHistoryPropertiesPK oidTemp = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
-  this.m_propertyDefId = oidTemp.m_propertyDefId;
-  this.m_propertyMappingType = oidTemp.m_propertyMappingType;
-  this.m_publishTag = oidTemp.m_publishTag;
-  this.m_structureId = oidTemp.m_structureId;
+  CmsDAOHistoryPropertiesPK id = (CmsDAOHistoryPropertiesPK) ((ObjectId)oid).getId();
+  this.m_propertyDefId = id.m_propertyDefId;
+  this.m_propertyMappingType = id.m_propertyMappingType;
+  this.m_publishTag = id.m_publishTag;
+  this.m_structureId = id.m_structureId;
   
 }
 

@@ -472,7 +472,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
     /**
      * Initializes the field names, field types and field flags.<p>
      */
-    private static void pcFieldNamesInit() {
+    private static void pcFieldsInit() {
 
         // This order defines the field index used everywhere else. That covers the switch cases in
         // pcReplaceField, pcProvideField and pcCopyField, the constants in each pcGetm_/pcSetm_
@@ -740,10 +740,10 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
     /**
      * Copies the field with the given index from the given instance.<p>
      *
-     * @param oa the instance to copy from
+     * @param other the instance to copy from
      * @param index the absolute field index
      */
-    protected void pcCopyField(CmsDAOHistoryResources oa, int index) {
+    protected void pcCopyField(CmsDAOHistoryResources other, int index) {
 
         // Same range rule as pcReplaceField: negative relative positions are rejected.
         int i = index - CmsDAOHistoryResources.pcInheritedFieldCount;
@@ -753,46 +753,46 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
         switch (i) {
             case 0:
                 // Copies the reference or primitive as is; Strings are shared, not duplicated.
-                m_dateContent = oa.m_dateContent;
+                m_dateContent = other.m_dateContent;
                 return;
             case 1:
-                m_dateCreated = oa.m_dateCreated;
+                m_dateCreated = other.m_dateCreated;
                 return;
             case 2:
-                m_dateLastModified = oa.m_dateLastModified;
+                m_dateLastModified = other.m_dateLastModified;
                 return;
             case 3:
-                m_projectLastModified = oa.m_projectLastModified;
+                m_projectLastModified = other.m_projectLastModified;
                 return;
             case 4:
-                m_publishTag = oa.m_publishTag;
+                m_publishTag = other.m_publishTag;
                 return;
             case 5:
-                m_resourceFlags = oa.m_resourceFlags;
+                m_resourceFlags = other.m_resourceFlags;
                 return;
             case 6:
-                m_resourceId = oa.m_resourceId;
+                m_resourceId = other.m_resourceId;
                 return;
             case 7:
-                m_resourceSize = oa.m_resourceSize;
+                m_resourceSize = other.m_resourceSize;
                 return;
             case 8:
-                m_resourceState = oa.m_resourceState;
+                m_resourceState = other.m_resourceState;
                 return;
             case 9:
-                m_resourceType = oa.m_resourceType;
+                m_resourceType = other.m_resourceType;
                 return;
             case 10:
-                m_resourceVersion = oa.m_resourceVersion;
+                m_resourceVersion = other.m_resourceVersion;
                 return;
             case 11:
-                m_siblingCount = oa.m_siblingCount;
+                m_siblingCount = other.m_siblingCount;
                 return;
             case 12:
-                m_userCreated = oa.m_userCreated;
+                m_userCreated = other.m_userCreated;
                 return;
             case 13:
-                m_userLastModified = oa.m_userLastModified;
+                m_userLastModified = other.m_userLastModified;
                 return;
         }
         // Indices at 14 or above fall out of the switch and end here.
@@ -922,7 +922,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
     /**
      * Initializes the persistence capable superclass and the number of inherited fields.<p>
      */
-    private static void pcFieldFlagsInit() {
+    private static void pcSuperclassInit() {
 
         // With no persistent superclass the inherited count is 0, so every relative index equals
         // the absolute one.
@@ -949,7 +949,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
      * @see org.apache.openjpa.enhance.PersistenceCapable#pcCopyKeyFieldsToObjectId
      * (org.apache.openjpa.enhance.FieldSupplier, java.lang.Object)
      */
-    public void pcCopyKeyFieldsToObjectId(FieldSupplier sm, Object oid) {
+    public void pcCopyKeyFieldsToObjectId(FieldSupplier fs, Object oid) {
 
         // oid must be an ObjectId wrapping a CmsDAOHistoryResourcesPK; anything else fails here
         // with ClassCastException.
@@ -967,7 +967,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 : (CmsDAOHistoryResources.pkClass = CmsDAOHistoryResources.loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryResources$CmsDAOHistoryResourcesPK")),
                 "m_publishTag",
                 true),
-            sm.fetchIntField(4 + CmsDAOHistoryResources.pcInheritedFieldCount));
+            fs.fetchIntField(4 + CmsDAOHistoryResources.pcInheritedFieldCount));
         Reflection.set(
             o,
             Reflection.findField(
@@ -976,7 +976,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
                 : (CmsDAOHistoryResources.pkClass = CmsDAOHistoryResources.loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryResources$CmsDAOHistoryResourcesPK")),
                 "m_resourceId",
                 true),
-            sm.fetchStringField(6 + CmsDAOHistoryResources.pcInheritedFieldCount));
+            fs.fetchStringField(6 + CmsDAOHistoryResources.pcInheritedFieldCount));
     }
 
     /**
@@ -1518,8 +1518,8 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
         // after this block. They carry no initializers, so the values set here survive. Giving any
         // of them an initializer would run it after this block and overwrite the arrays or cached
         // classes already handed to the registry.
-        pcFieldNamesInit();
-        pcFieldFlagsInit();
+        pcFieldsInit();
+        pcSuperclassInit();
         // The names, types and flags go in as parallel arrays, together with a template instance.
         // Entry k of each array must describe the same field, and register reads the arrays, so
         // both init methods have to run first.

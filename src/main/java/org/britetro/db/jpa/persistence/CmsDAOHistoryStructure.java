@@ -613,17 +613,17 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
      */
     @Override
     public PersistenceCapable pcNewInstance(
-        final StateManager c,
+        final StateManager sm,
         final Object oid,
-        final boolean useNew) {
+        final boolean clear) {
 
         CmsDAOHistoryStructure result;
         result = new CmsDAOHistoryStructure();
         // Resets every persistent field to its default before the manager is attached.
-        if (useNew) {
+        if (clear) {
             result.pcClearFields();
         }
-        result.pcStateManager = c;
+        result.pcStateManager = sm;
         // Copies the key fields after the manager is set, so the new instance carries the given
         // object id.
         result.pcCopyKeyFieldsFromObjectId(oid);
@@ -634,14 +634,14 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
      * Creates a new instance for the given state manager.
      */
     @Override
-    public PersistenceCapable pcNewInstance(final StateManager c, final boolean useNew) {
+    public PersistenceCapable pcNewInstance(final StateManager sm, final boolean clear) {
 
         CmsDAOHistoryStructure result;
         result = new CmsDAOHistoryStructure();
-        if (useNew) {
+        if (clear) {
             result.pcClearFields();
         }
-        result.pcStateManager = c;
+        result.pcStateManager = sm;
         return result;
     }
 

@@ -458,17 +458,17 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
     @Override
     public void pcCopyFields(Object fromObject, int[] indexes) {
 
-        CmsDAOOfflineUrlNameMappings sm = (CmsDAOOfflineUrlNameMappings)fromObject;
+        CmsDAOOfflineUrlNameMappings other = (CmsDAOOfflineUrlNameMappings)fromObject;
         // Fields may only be copied between instances managed by the same state manager. Unmanaged
         // instances are rejected.
-        if (sm.pcStateManager != pcStateManager) {
+        if (other.pcStateManager != pcStateManager) {
             throw new IllegalArgumentException();
         }
         if (pcStateManager == null) {
             throw new IllegalStateException();
         }
         for (int i = 0; i < indexes.length; i++) {
-            pcCopyField(sm, indexes[i]);
+            pcCopyField(other, indexes[i]);
         }
     }
 

@@ -47,7 +47,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
                 // PCRegistry. That way the registration exists even when this key class is touched
                 // first. A failure is ignored, so the key class itself still loads.
                 Class.forName("org.britetro.db.jpa.persistence.CmsDAOOnlineAccessControl");
-            } catch (Exception c) {
+            } catch (Exception e) {
                 // ignore
             }
         }
@@ -621,13 +621,13 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         }
     }
 
-    public void pcCopyKeyFieldsToObjectId(FieldSupplier fs, Object o) {
+    public void pcCopyKeyFieldsToObjectId(FieldSupplier fs, Object oid) {
 
         // The argument must be an ObjectId wrapping a CmsDAOOnlineAccessControlPK. Any other type
         // fails with ClassCastException.
-        CmsDAOOnlineAccessControlPK oid = (CmsDAOOnlineAccessControlPK)((ObjectId)o).getId();
-        oid.m_principalId = fs.fetchStringField(pcInheritedFieldCount + 3);
-        oid.m_resourceId = fs.fetchStringField(pcInheritedFieldCount + 4);
+        CmsDAOOnlineAccessControlPK o = (CmsDAOOnlineAccessControlPK)((ObjectId)oid).getId();
+        o.m_principalId = fs.fetchStringField(pcInheritedFieldCount + 3);
+        o.m_resourceId = fs.fetchStringField(pcInheritedFieldCount + 4);
     }
 
     public void pcCopyKeyFieldsToObjectId(Object oid) {
@@ -637,13 +637,13 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         o.m_resourceId = this.m_resourceId;
     }
 
-    public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object o) {
+    public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
 
-        CmsDAOOnlineAccessControlPK oid = (CmsDAOOnlineAccessControlPK)((ObjectId)o).getId();
+        CmsDAOOnlineAccessControlPK o = (CmsDAOOnlineAccessControlPK)((ObjectId)oid).getId();
         // Key fields are handed over at their absolute indexes, 3 for the principal and 4 for the
         // resource, matching pcProvideField.
-        fc.storeStringField(pcInheritedFieldCount + 3, oid.m_principalId);
-        fc.storeStringField(pcInheritedFieldCount + 4, oid.m_resourceId);
+        fc.storeStringField(pcInheritedFieldCount + 3, o.m_principalId);
+        fc.storeStringField(pcInheritedFieldCount + 4, o.m_resourceId);
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object oid) {

@@ -402,23 +402,23 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
      * Builds an instance for the state manager and fills its key fields from the given object id.
      * When pcVersionInit is true, all fields are reset to defaults first.
      */
-    public PersistenceCapable pcNewInstance(StateManager pcStateManager, Object oid, boolean pcVersionInit) {
-        CmsDAOOnlineUrlNameMappings pcr = new CmsDAOOnlineUrlNameMappings();
-        if (pcVersionInit) {
-            pcr.pcClearFields();
+    public PersistenceCapable pcNewInstance(StateManager pcStateManager, Object oid, boolean clear) {
+        CmsDAOOnlineUrlNameMappings result = new CmsDAOOnlineUrlNameMappings();
+        if (clear) {
+            result.pcClearFields();
         }
-        pcr.pcStateManager = pcStateManager;
-        pcr.pcCopyKeyFieldsFromObjectId(oid);
-        return pcr;
+        result.pcStateManager = pcStateManager;
+        result.pcCopyKeyFieldsFromObjectId(oid);
+        return result;
     }
 
-    public PersistenceCapable pcNewInstance(StateManager pcStateManager, boolean pcVersionInit) {
-        CmsDAOOnlineUrlNameMappings pcr = new CmsDAOOnlineUrlNameMappings();
-        if (pcVersionInit) {
-            pcr.pcClearFields();
+    public PersistenceCapable pcNewInstance(StateManager pcStateManager, boolean clear) {
+        CmsDAOOnlineUrlNameMappings result = new CmsDAOOnlineUrlNameMappings();
+        if (clear) {
+            result.pcClearFields();
         }
-        pcr.pcStateManager = pcStateManager;
-        return pcr;
+        result.pcStateManager = pcStateManager;
+        return result;
     }
 
     protected static int pcGetManagedFieldCount() {

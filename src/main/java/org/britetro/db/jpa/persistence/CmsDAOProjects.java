@@ -358,15 +358,15 @@ public class CmsDAOProjects implements PersistenceCapable {
      * @return PersistenceCapable is the PersistenceCapable value.
      */
     public PersistenceCapable pcNewInstance(final StateManager sm, final Object oid, final boolean clear) {
-        CmsDAOProjects temp = new CmsDAOProjects();
+        CmsDAOProjects result = new CmsDAOProjects();
         if (clear) {
-            temp.pcClearFields();
+            result.pcClearFields();
         }
-        temp.pcStateManager = sm;
+        result.pcStateManager = sm;
         // Only the key field is taken from oid. The other fields keep their defaults until the
         // state manager replaces them.
-        temp.pcCopyKeyFieldsFromObjectId(oid);
-        return temp;
+        result.pcCopyKeyFieldsFromObjectId(oid);
+        return result;
     }
 
     /**
@@ -376,12 +376,12 @@ public class CmsDAOProjects implements PersistenceCapable {
      * @return PersistenceCapable is the PersistenceCapable value.
      */
     public PersistenceCapable pcNewInstance(final StateManager sm, final boolean clear) {
-        CmsDAOProjects temp = new CmsDAOProjects();
+        CmsDAOProjects result = new CmsDAOProjects();
         if (clear) {
-            temp.pcClearFields();
+            result.pcClearFields();
         }
-        temp.pcStateManager = sm;
-        return temp;
+        result.pcStateManager = sm;
+        return result;
     }
 
     /**
@@ -564,23 +564,22 @@ public class CmsDAOProjects implements PersistenceCapable {
 
     /**
      * Do not call this method.<br>
-     * @param sm Object is the sm value.
+     * @param other Object is the other value.
      * @param indices int[] is the indices value.
      */
-    public void pcCopyFields(final Object sm, final int[] indices) {
-        org.britetro.db.jpa.persistence.CmsDAOProjects objTemp = (org.britetro.db.jpa.persistence.CmsDAOProjects)sm;
-        // The argument is the other CmsDAOProjects instance to copy from, not a state manager; any
-        // other type fails with ClassCastException. Both instances must share one non-null state
-        // manager. Both checks run before any field is copied, so a rejected call leaves this
-        // object unchanged.
-        if (objTemp.pcStateManager != pcStateManager) {
+    public void pcCopyFields(final Object other, final int[] indices) {
+        org.britetro.db.jpa.persistence.CmsDAOProjects projects = (org.britetro.db.jpa.persistence.CmsDAOProjects)other;
+        // The argument is the other CmsDAOProjects instance to copy from; any other type fails
+        // with ClassCastException. Both instances must share one non-null state manager. Both
+        // checks run before any field is copied, so a rejected call leaves this object unchanged.
+        if (projects.pcStateManager != pcStateManager) {
             throw new IllegalArgumentException();
         }
         if (pcStateManager == null) {
             throw new IllegalStateException();
         }
         for (int i = 0; i < indices.length; i++) {
-            pcCopyField(objTemp, indices[i]);
+            pcCopyField(projects, indices[i]);
         }
     }
 
@@ -703,10 +702,10 @@ public class CmsDAOProjects implements PersistenceCapable {
 
     /**
      * Do not call this method.<br>
-     * @param sm FieldSupplier is the sm value.
+     * @param fs FieldSupplier is the fs value.
      * @param oid Object is the oid value.
      */
-    public void pcCopyKeyFieldsToObjectId(final FieldSupplier sm, final Object oid) {
+    public void pcCopyKeyFieldsToObjectId(final FieldSupplier fs, final Object oid) {
         // Always throws InternalException. Keys are copied from an object id in this class, never
         // into one.
         throw new InternalException();
@@ -723,15 +722,15 @@ public class CmsDAOProjects implements PersistenceCapable {
 
     /**
      * Do not call this method.<br>
-     * @param sm FieldConsumer is the sm value.
+     * @param fc FieldConsumer is the fc value.
      * @param oid Object is the oid value.
      */
-    public void pcCopyKeyFieldsFromObjectId(final FieldConsumer sm, final Object oid) {
+    public void pcCopyKeyFieldsFromObjectId(final FieldConsumer fc, final Object oid) {
         // oid must be a StringId; any other type fails with ClassCastException. The id string goes
         // to the consumer as field pcInheritedFieldCount + 5, m_projectId, not into this object.
-        StringId oidTemp = (StringId)oid;
+        StringId id = (StringId)oid;
 
-        sm.storeStringField(pcInheritedFieldCount + 5, oidTemp.getId());
+        fc.storeStringField(pcInheritedFieldCount + 5, id.getId());
     }
 
     /**

@@ -513,7 +513,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
      * 
      *  @see org.apache.openjpa.enhance.PersistenceCapable#pcCopyKeyFieldsToObjectId(org.apache.openjpa.enhance.FieldSupplier, java.lang.Object)
      */
-    public void pcCopyKeyFieldsToObjectId(FieldSupplier setter, Object oid) {
+    public void pcCopyKeyFieldsToObjectId(FieldSupplier supplier, Object oid) {
 
         throw new InternalException();
     }

@@ -503,16 +503,16 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
     /**
      * Replace the StateManager with the given one.
      *
-     * @param userType the new state manager.
+     * @param sm the new state manager.
      *
      * @throws SecurityException if not permitted by the JVM
      */
-    public void pcReplaceStateManager(final StateManager userType) throws SecurityException {
+    public void pcReplaceStateManager(final StateManager sm) throws SecurityException {
 
         if (pcStateManager != null) {
-            pcStateManager = pcStateManager.replaceStateManager(userType);
+            pcStateManager = pcStateManager.replaceStateManager(sm);
         } else {
-            pcStateManager = userType;
+            pcStateManager = sm;
         }
     }
 

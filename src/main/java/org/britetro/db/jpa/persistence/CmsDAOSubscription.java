@@ -84,7 +84,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             // before a key is used. A failure to load is ignored, and the key itself still works.
             try {
                 Class.forName("org.britetro.db.jpa.persistence.CmsDAOSubscription");
-            } catch (Exception _cnf) {
+            } catch (Exception e) {
             }
         }
 
@@ -339,13 +339,13 @@ public class CmsDAOSubscription implements PersistenceCapable {
         m_structureId = null;
     }
 
-    public PersistenceCapable pcNewInstance(StateManager ssm, boolean clear) {
+    public PersistenceCapable pcNewInstance(StateManager sm, boolean clear) {
 
         CmsDAOSubscription result = new CmsDAOSubscription();
         if (clear) {
             result.pcClearFields();
         }
-        result.pcStateManager = ssm;
+        result.pcStateManager = sm;
         return result;
     }
 
@@ -353,13 +353,13 @@ public class CmsDAOSubscription implements PersistenceCapable {
      * The oid must be an ObjectId that wraps a CmsDAOSubscriptionPK, or the cast in
      * pcCopyKeyFieldsFromObjectId throws ClassCastException.
      */
-    public PersistenceCapable pcNewInstance(StateManager ssm, java.lang.Object oid, boolean clear) {
+    public PersistenceCapable pcNewInstance(StateManager sm, java.lang.Object oid, boolean clear) {
 
         CmsDAOSubscription result = new CmsDAOSubscription();
         if (clear) {
             result.pcClearFields();
         }
-        result.pcStateManager = ssm;
+        result.pcStateManager = sm;
         result.pcCopyKeyFieldsFromObjectId(oid);
         return result;
     }
@@ -448,17 +448,17 @@ public class CmsDAOSubscription implements PersistenceCapable {
 
     public void pcCopyFields(Object obj, int[] fields) {
 
-        CmsDAOSubscription temp = (CmsDAOSubscription)obj;
+        CmsDAOSubscription other = (CmsDAOSubscription)obj;
         // Fields may only be copied between two instances that share the same state manager, and
         // that manager must not be null.
-        if (temp.pcStateManager != this.pcStateManager) {
+        if (other.pcStateManager != this.pcStateManager) {
             throw new IllegalArgumentException();
         }
         if (this.pcStateManager == null) {
             throw new IllegalStateException();
         }
         for (int index = 0; index < fields.length; index++) {
-            pcCopyField(temp, fields[index]);
+            pcCopyField(other, fields[index]);
         }
     }
 

@@ -287,16 +287,16 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
     /**
      * Class helper method.
      * 
-     * @param str class name.
+     * @param name class name.
      * 
      * @return Class instance.
      */
-    static Class loadClass(final String str) {
+    static Class loadClass(final String name) {
 
         // A missing class becomes an Error rather than a checked exception, so this can be called
         // from field and static initializers.
         try {
-            return Class.forName(str);
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -317,12 +317,12 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
      * @see org.apache.openjpa.enhance.PersistenceCapable#pcNewInstance(org.apache.openjpa.enhance.StateManager,
      *      java.lang.Object, boolean)
      */
-    public PersistenceCapable pcNewInstance(StateManager sm, Object obj, boolean flag) {
+    public PersistenceCapable pcNewInstance(StateManager sm, Object obj, boolean clear) {
 
         CmsDAOSubscriptionVisit visit = new CmsDAOSubscriptionVisit();
-        // If the flag is set, every field is reset to its default before the state manager is
+        // If clear is set, every field is reset to its default before the state manager is
         // attached.
-        if (flag) {
+        if (clear) {
             visit.pcClearFields();
         }
         visit.pcStateManager = sm;
@@ -336,10 +336,10 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
      * @see org.apache.openjpa.enhance.PersistenceCapable#pcNewInstance(org.apache.openjpa.enhance.StateManager,
      *      boolean)
      */
-    public PersistenceCapable pcNewInstance(StateManager sm, boolean flag) {
+    public PersistenceCapable pcNewInstance(StateManager sm, boolean clear) {
 
         CmsDAOSubscriptionVisit visit = new CmsDAOSubscriptionVisit();
-        if (flag) {
+        if (clear) {
             visit.pcClearFields();
         }
         visit.pcStateManager = sm;
@@ -573,12 +573,12 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
     /**
      * @see org.apache.openjpa.enhance.PersistenceCapable#pcDirty(java.lang.String)
      */
-    public void pcDirty(String str) {
+    public void pcDirty(String fieldName) {
 
         if (pcStateManager == null) {
             return;
         }
-        pcStateManager.dirty(str);
+        pcStateManager.dirty(fieldName);
     }
 
     /**
@@ -731,50 +731,50 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
      * Sets the structure id.
      * 
      * @param instance the object.
-     * @param obj the structure id.
+     * @param value the structure id.
      * 
      */
-    private static final void pcSetm_structureId(CmsDAOSubscriptionVisit instance, String obj) {
+    private static final void pcSetm_structureId(CmsDAOSubscriptionVisit instance, String value) {
 
         if (instance.pcStateManager == null) {
-            instance.m_structureId = obj;
+            instance.m_structureId = value;
             return;
         }
         // The old and new values go to the state manager, which makes the assignment and tracks
         // the change. The field is not written directly here.
-        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 0, instance.m_structureId, obj, 0);
+        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 0, instance.m_structureId, value, 0);
     }
 
     /**
      * Sets the userId.
      * 
      * @param instance the object.
-     * @param obj the userId.
+     * @param value the userId.
      * 
      */
-    private static final void pcSetm_userId(CmsDAOSubscriptionVisit instance, String obj) {
+    private static final void pcSetm_userId(CmsDAOSubscriptionVisit instance, String value) {
 
         if (instance.pcStateManager == null) {
-            instance.m_userId = obj;
+            instance.m_userId = value;
             return;
         }
-        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 1, instance.m_userId, obj, 0);
+        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 1, instance.m_userId, value, 0);
     }
 
     /**
      * Sets the visit date.
      * 
      * @param instance the object.
-     * @param obj the visit date.
+     * @param value the visit date.
      * 
      */
-    private static final void pcSetm_visitDate(CmsDAOSubscriptionVisit instance, long obj) {
+    private static final void pcSetm_visitDate(CmsDAOSubscriptionVisit instance, long value) {
 
         if (instance.pcStateManager == null) {
-            instance.m_visitDate = obj;
+            instance.m_visitDate = value;
             return;
         }
-        instance.pcStateManager.settingLongField(instance, pcInheritedFieldCount + 2, instance.m_visitDate, obj, 0);
+        instance.pcStateManager.settingLongField(instance, pcInheritedFieldCount + 2, instance.m_visitDate, value, 0);
     }
 
     /**

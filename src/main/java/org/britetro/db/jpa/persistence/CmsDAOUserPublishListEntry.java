@@ -156,22 +156,22 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		m_userId = null;
 	}
 
-	public PersistenceCapable pcNewInstance(StateManager statemanager, Object objectId, boolean clearFields)
+	public PersistenceCapable pcNewInstance(StateManager stateManager, Object objectId, boolean clearFields)
 	{
 		CmsDAOUserPublishListEntry entry = new CmsDAOUserPublishListEntry();
 		if(clearFields)
 			entry.pcClearFields();
-		entry.pcStateManager = statemanager;
+		entry.pcStateManager = stateManager;
 		entry.pcCopyKeyFieldsFromObjectId(objectId);
 		return entry;
 	}
 
-	public PersistenceCapable pcNewInstance(StateManager statemanager, boolean clearFields)
+	public PersistenceCapable pcNewInstance(StateManager stateManager, boolean clearFields)
 	{
 		CmsDAOUserPublishListEntry entry = new CmsDAOUserPublishListEntry();
 		if(clearFields)
 			entry.pcClearFields();
-		entry.pcStateManager = statemanager;
+		entry.pcStateManager = stateManager;
 		return entry;
 	}
 
@@ -332,8 +332,8 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 			result = false;
 		else
 		{
-			StateManager statemanager = pcStateManager;
-			RedefinitionHelper.dirtyCheck(statemanager);
+			StateManager stateManager = pcStateManager;
+			RedefinitionHelper.dirtyCheck(stateManager);
 			result = pcStateManager.isDirty();
 		}
 		return result;
@@ -407,20 +407,20 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		return result;
 	}
 
-	public void pcReplaceStateManager(StateManager statemanager)
+	public void pcReplaceStateManager(StateManager stateManager)
 		throws SecurityException
 	{
 		if(pcStateManager != null)
-			pcStateManager = pcStateManager.replaceStateManager(statemanager);
+			pcStateManager = pcStateManager.replaceStateManager(stateManager);
 		else
-			pcStateManager = statemanager;
+			pcStateManager = stateManager;
 	}
 
-	public void pcCopyKeyFieldsToObjectId(FieldSupplier fieldsupplier, Object objectId)
+	public void pcCopyKeyFieldsToObjectId(FieldSupplier fieldSupplier, Object objectId)
 	{
 		PK pk = (PK)((ObjectId)objectId).getId();
-		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true), fieldsupplier.fetchStringField(pcInheritedFieldCount + 1));
-		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true), fieldsupplier.fetchStringField(pcInheritedFieldCount + 2));
+		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true), fieldSupplier.fetchStringField(pcInheritedFieldCount + 1));
+		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true), fieldSupplier.fetchStringField(pcInheritedFieldCount + 2));
 	}
 
 	public void pcCopyKeyFieldsToObjectId(Object objectId)
@@ -430,11 +430,11 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		Reflection.set(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true), m_userId);
 	}
 
-	public void pcCopyKeyFieldsFromObjectId(FieldConsumer fieldconsumer, Object objectId)
+	public void pcCopyKeyFieldsFromObjectId(FieldConsumer fieldConsumer, Object objectId)
 	{
 		PK pk = (PK)((ObjectId)objectId).getId();
-		fieldconsumer.storeStringField(1 + pcInheritedFieldCount, (String)Reflection.get(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true)));
-		fieldconsumer.storeStringField(2 + pcInheritedFieldCount, (String)Reflection.get(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true)));
+		fieldConsumer.storeStringField(1 + pcInheritedFieldCount, (String)Reflection.get(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_structureId", true)));
+		fieldConsumer.storeStringField(2 + pcInheritedFieldCount, (String)Reflection.get(pk, Reflection.findField(pkClass == null ? pkClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOUserPublishListEntry$PK") : pkClass, "m_userId", true)));
 	}
 
 	public void pcCopyKeyFieldsFromObjectId(Object objectId)
