@@ -719,7 +719,7 @@ public class CmsDAOContents implements PersistenceCapable {
         } else {
             // The field is not written here. The state manager gets the old and new value so it
             // can track the change and assign the field itself.
-            o.pcStateManager.settingObjectField(o, 0 + inheritedFieldCount, o.m_fileContent, value, 0);
+            o.pcStateManager.settingObjectField(o, 0 + inheritedFieldCount, o.m_fileContent, value, StateManager.SET_USER);
         }
     }
 
@@ -739,7 +739,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             o.m_onlineFlag = value;
         } else {
-            o.pcStateManager.settingIntField(o, 1 + inheritedFieldCount, o.m_onlineFlag, value, 0);
+            o.pcStateManager.settingIntField(o, 1 + inheritedFieldCount, o.m_onlineFlag, value, StateManager.SET_USER);
         }
     }
 
@@ -759,7 +759,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             o.m_publishTagFrom = value;
         } else {
-            o.pcStateManager.settingIntField(o, 2 + inheritedFieldCount, o.m_publishTagFrom, value, 0);
+            o.pcStateManager.settingIntField(o, 2 + inheritedFieldCount, o.m_publishTagFrom, value, StateManager.SET_USER);
         }
     }
 
@@ -779,7 +779,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             o.m_publishTagTo = value;
         } else {
-            o.pcStateManager.settingIntField(o, 3 + inheritedFieldCount, o.m_publishTagTo, value, 0);
+            o.pcStateManager.settingIntField(o, 3 + inheritedFieldCount, o.m_publishTagTo, value, StateManager.SET_USER);
         }
     }
 
@@ -799,7 +799,7 @@ public class CmsDAOContents implements PersistenceCapable {
         if (o.pcStateManager == null) {
             o.m_resourceId = value;
         } else {
-            o.pcStateManager.settingStringField(o, 4 + inheritedFieldCount, o.m_resourceId, value, 0);
+            o.pcStateManager.settingStringField(o, 4 + inheritedFieldCount, o.m_resourceId, value, StateManager.SET_USER);
         }
     }
 

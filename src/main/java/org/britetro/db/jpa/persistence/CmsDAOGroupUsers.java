@@ -831,7 +831,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
         }
         // In the managed case this method never assigns the field itself. It hands the old and new
         // value to the state manager, so the new value reaches the field only through the manager.
-        users.pcStateManager.settingStringField(users, pcInheritedFieldCount + 0, users.m_groupId, groupId, 0);
+        users.pcStateManager.settingStringField(users, pcInheritedFieldCount + 0, users.m_groupId, groupId, StateManager.SET_USER);
     }
 
     /**
@@ -869,7 +869,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
             pcInheritedFieldCount + 1,
             users.m_groupUserFlags,
             groupUserFlags,
-            0);
+            StateManager.SET_USER);
     }
 
     /**
@@ -902,7 +902,7 @@ public class CmsDAOGroupUsers implements PersistenceCapable {
         }
         // Same as for the group id: the state manager receives old and new user id and is
         // responsible for storing them.
-        users.pcStateManager.settingStringField(users, pcInheritedFieldCount + 2, users.m_userId, userId, 0);
+        users.pcStateManager.settingStringField(users, pcInheritedFieldCount + 2, users.m_userId, userId, StateManager.SET_USER);
     }
 
     /**

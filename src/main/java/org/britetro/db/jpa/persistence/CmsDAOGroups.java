@@ -541,7 +541,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         // With a state manager present, the field is not assigned here. The old and new values go
         // to the state manager, which records the change and writes the value back through
         // pcReplaceField.
-        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 0, groups.m_groupDescription, value, 0);
+        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 0, groups.m_groupDescription, value, StateManager.SET_USER);
     }
 
     private static final int pcGetm_groupFlags(CmsDAOGroups groups)
@@ -560,7 +560,7 @@ public class CmsDAOGroups implements PersistenceCapable {
             groups.m_groupFlags = value;
             return;
         }
-        groups.pcStateManager.settingIntField(groups, pcInheritedFieldCount + 1, groups.m_groupFlags, value, 0);
+        groups.pcStateManager.settingIntField(groups, pcInheritedFieldCount + 1, groups.m_groupFlags, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_groupId(CmsDAOGroups groups)
@@ -579,7 +579,7 @@ public class CmsDAOGroups implements PersistenceCapable {
             groups.m_groupId = value;
             return;
         }
-        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 2, groups.m_groupId, value, 0);
+        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 2, groups.m_groupId, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_groupName(CmsDAOGroups groups)
@@ -598,7 +598,7 @@ public class CmsDAOGroups implements PersistenceCapable {
             groups.m_groupName = value;
             return;
         }
-        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 3, groups.m_groupName, value, 0);
+        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 3, groups.m_groupName, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_groupOu(CmsDAOGroups groups)
@@ -617,7 +617,7 @@ public class CmsDAOGroups implements PersistenceCapable {
             groups.m_groupOu = value;
             return;
         }
-        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 4, groups.m_groupOu, value, 0);
+        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 4, groups.m_groupOu, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_parentGroupId(CmsDAOGroups groups)
@@ -636,7 +636,7 @@ public class CmsDAOGroups implements PersistenceCapable {
             groups.m_parentGroupId = value;
             return;
         }
-        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 5, groups.m_parentGroupId, value, 0);
+        groups.pcStateManager.settingStringField(groups, pcInheritedFieldCount + 5, groups.m_parentGroupId, value, StateManager.SET_USER);
     }
 
     public Boolean pcIsDetached()

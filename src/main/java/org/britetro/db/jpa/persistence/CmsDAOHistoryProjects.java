@@ -659,7 +659,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_dateCreated = val;
             return;
         }
-        obj.pcStateManager.settingLongField(obj, pcInheritedFieldCount + 0, obj.m_dateCreated, val, 0);
+        obj.pcStateManager.settingLongField(obj, pcInheritedFieldCount + 0, obj.m_dateCreated, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_groupId(CmsDAOHistoryProjects obj) {
@@ -675,7 +675,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_groupId = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 1, obj.m_groupId, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 1, obj.m_groupId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_managerGroupId(CmsDAOHistoryProjects obj) {
@@ -691,7 +691,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_managerGroupId = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 2, obj.m_managerGroupId, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 2, obj.m_managerGroupId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_projectDescription(CmsDAOHistoryProjects obj) {
@@ -707,7 +707,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectDescription = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 3, obj.m_projectDescription, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 3, obj.m_projectDescription, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_projectId(CmsDAOHistoryProjects obj) {
@@ -723,7 +723,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectId = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 4, obj.m_projectId, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 4, obj.m_projectId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_projectName(CmsDAOHistoryProjects obj) {
@@ -739,7 +739,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectName = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 5, obj.m_projectName, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 5, obj.m_projectName, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_projectOu(CmsDAOHistoryProjects obj) {
@@ -755,7 +755,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectOu = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 6, obj.m_projectOu, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 6, obj.m_projectOu, val, StateManager.SET_USER);
     }
 
     private static final long pcGetm_projectPublishDate(CmsDAOHistoryProjects obj) {
@@ -771,7 +771,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectPublishDate = val;
             return;
         }
-        obj.pcStateManager.settingLongField(obj, pcInheritedFieldCount + 7, obj.m_projectPublishDate, val, 0);
+        obj.pcStateManager.settingLongField(obj, pcInheritedFieldCount + 7, obj.m_projectPublishDate, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_projectPublishedBy(CmsDAOHistoryProjects obj) {
@@ -787,7 +787,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectPublishedBy = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 8, obj.m_projectPublishedBy, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 8, obj.m_projectPublishedBy, val, StateManager.SET_USER);
     }
 
     private static final int pcGetm_projectType(CmsDAOHistoryProjects obj) {
@@ -803,7 +803,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_projectType = val;
             return;
         }
-        obj.pcStateManager.settingIntField(obj, pcInheritedFieldCount + 9, obj.m_projectType, val, 0);
+        obj.pcStateManager.settingIntField(obj, pcInheritedFieldCount + 9, obj.m_projectType, val, StateManager.SET_USER);
     }
 
     private static final int pcGetm_publishTag(CmsDAOHistoryProjects obj) {
@@ -819,7 +819,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_publishTag = val;
             return;
         }
-        obj.pcStateManager.settingIntField(obj, pcInheritedFieldCount + 10, obj.m_publishTag, val, 0);
+        obj.pcStateManager.settingIntField(obj, pcInheritedFieldCount + 10, obj.m_publishTag, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_userId(CmsDAOHistoryProjects obj) {
@@ -835,7 +835,7 @@ public class CmsDAOHistoryProjects implements PersistenceCapable {
             obj.m_userId = val;
             return;
         }
-        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 11, obj.m_userId, val, 0);
+        obj.pcStateManager.settingStringField(obj, pcInheritedFieldCount + 11, obj.m_userId, val, StateManager.SET_USER);
     }
 
     /**

@@ -833,7 +833,7 @@ private static final void pcSetm_propertyDefId(CmsDAOHistoryProperties inst, Str
   // When managed, the field is not assigned here. The old and new values go to the state manager,
   // which is left to store the value.
   inst.pcStateManager.settingStringField(inst, pcInheritedFieldCount + 0, 
-    inst.m_propertyDefId, val, 0);
+    inst.m_propertyDefId, val, StateManager.SET_USER);
 }
 
 private static final String pcGetm_propertyMappingId(CmsDAOHistoryProperties inst) {
@@ -849,7 +849,7 @@ private static final void pcSetm_propertyMappingId(CmsDAOHistoryProperties inst,
     return;
   }
   inst.pcStateManager.settingStringField(inst, pcInheritedFieldCount + 1, 
-    inst.m_propertyMappingId, val, 0);
+    inst.m_propertyMappingId, val, StateManager.SET_USER);
 }
 
 private static final int pcGetm_propertyMappingType(CmsDAOHistoryProperties inst) {
@@ -865,7 +865,7 @@ private static final void pcSetm_propertyMappingType(CmsDAOHistoryProperties ins
     return;
   }
   inst.pcStateManager.settingIntField(inst, pcInheritedFieldCount + 2, 
-    inst.m_propertyMappingType, val, 0);
+    inst.m_propertyMappingType, val, StateManager.SET_USER);
 }
 
 private static final String pcGetm_propertyValue(CmsDAOHistoryProperties inst) {
@@ -881,7 +881,7 @@ private static final void pcSetm_propertyValue(CmsDAOHistoryProperties inst, Str
     return;
   }
   inst.pcStateManager.settingStringField(inst, pcInheritedFieldCount + 3, 
-    inst.m_propertyValue, val, 0);
+    inst.m_propertyValue, val, StateManager.SET_USER);
 }
 
 private static final int pcGetm_publishTag(CmsDAOHistoryProperties inst) {
@@ -897,7 +897,7 @@ private static final void pcSetm_publishTag(CmsDAOHistoryProperties inst, int va
     return;
   }
   inst.pcStateManager.settingIntField(inst, pcInheritedFieldCount + 4, 
-    inst.m_publishTag, val, 0);
+    inst.m_publishTag, val, StateManager.SET_USER);
 }
 
 private static final String pcGetm_structureId(CmsDAOHistoryProperties inst) {
@@ -913,7 +913,7 @@ private static final void pcSetm_structureId(CmsDAOHistoryProperties inst, Strin
     return;
   }
   inst.pcStateManager.settingStringField(inst, pcInheritedFieldCount + 5, 
-    inst.m_structureId, val, 0);
+    inst.m_structureId, val, StateManager.SET_USER);
 }
 
     // enhancement contract fields

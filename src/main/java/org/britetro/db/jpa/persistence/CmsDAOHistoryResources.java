@@ -1119,7 +1119,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 0,
             entity.m_dateContent,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the DATE_CREATED field, notifying the state manager of the access. */
@@ -1145,7 +1145,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 1,
             entity.m_dateCreated,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the DATE_LASTMODIFIED field, notifying the state manager of the access. */
@@ -1171,7 +1171,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 2,
             entity.m_dateLastModified,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the PROJECT_LASTMODIFIED field, notifying the state manager of the access. */
@@ -1197,7 +1197,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 3,
             entity.m_projectLastModified,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the PUBLISH_TAG field, notifying the state manager of the access. */
@@ -1224,7 +1224,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 4,
             entity.m_publishTag,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_FLAGS field, notifying the state manager of the access. */
@@ -1250,7 +1250,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 5,
             entity.m_resourceFlags,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_ID field, notifying the state manager of the access. */
@@ -1276,7 +1276,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 6,
             entity.m_resourceId,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_SIZE field, notifying the state manager of the access. */
@@ -1302,7 +1302,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 7,
             entity.m_resourceSize,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_STATE field, notifying the state manager of the access. */
@@ -1328,7 +1328,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 8,
             entity.m_resourceState,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_TYPE field, notifying the state manager of the access. */
@@ -1354,7 +1354,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 9,
             entity.m_resourceType,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the RESOURCE_VERSION field, notifying the state manager of the access. */
@@ -1380,7 +1380,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 10,
             entity.m_resourceVersion,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the SIBLING_COUNT field, notifying the state manager of the access. */
@@ -1406,7 +1406,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 11,
             entity.m_siblingCount,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the USER_CREATED field, notifying the state manager of the access. */
@@ -1432,7 +1432,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 12,
             entity.m_userCreated,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /** Reads the USER_LASTMODIFIED field, notifying the state manager of the access. */
@@ -1458,7 +1458,7 @@ public class CmsDAOHistoryResources implements PersistenceCapable {
             CmsDAOHistoryResources.pcInheritedFieldCount + 13,
             entity.m_userLastModified,
             value,
-            0);
+            StateManager.SET_USER);
     }
 
     /**

@@ -1111,7 +1111,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 0,
             instance.m_dateExpired,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1135,7 +1135,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 1,
             instance.m_dateReleased,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1159,7 +1159,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 2,
             instance.m_parentId,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1183,7 +1183,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 3,
             instance.m_publishTag,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1207,7 +1207,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 4,
             instance.m_resourceId,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1231,7 +1231,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 5,
             instance.m_resourcePath,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1255,7 +1255,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 6,
             instance.m_structureId,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1279,7 +1279,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 7,
             instance.m_structureState,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1303,7 +1303,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 8,
             instance.m_structureVersion,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 
@@ -1327,7 +1327,7 @@ public class CmsDAOHistoryStructure implements PersistenceCapable {
             pcInheritedFieldCount + 9,
             instance.m_version,
             arg,
-            0);
+            StateManager.SET_USER);
         return;
     }
 

@@ -528,7 +528,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
         }
         // While managed, the field is not assigned here. The old and new values go to the state
         // manager, which does the write.
-        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 0, properties.m_propertyDefId, value, 0);
+        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 0, properties.m_propertyDefId, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_propertyId(CmsDAOOfflineProperties properties) {
@@ -546,7 +546,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
             properties.m_propertyId = value;
             return;
         }
-        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 1, properties.m_propertyId, value, 0);
+        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 1, properties.m_propertyId, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_propertyMappingId(CmsDAOOfflineProperties properties) {
@@ -564,7 +564,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
             properties.m_propertyMappingId = value;
             return;
         }
-        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 2, properties.m_propertyMappingId, value, 0);
+        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 2, properties.m_propertyMappingId, value, StateManager.SET_USER);
     }
 
     private static final int pcGetm_propertyMappingType(CmsDAOOfflineProperties properties) {
@@ -582,7 +582,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
             properties.m_propertyMappingType = value;
             return;
         }
-        properties.pcStateManager.settingIntField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 3, properties.m_propertyMappingType, value, 0);
+        properties.pcStateManager.settingIntField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 3, properties.m_propertyMappingType, value, StateManager.SET_USER);
     }
 
     private static final String pcGetm_propertyValue(CmsDAOOfflineProperties properties) {
@@ -600,7 +600,7 @@ public class CmsDAOOfflineProperties implements I_CmsDAOProperties, PersistenceC
             properties.m_propertyValue = value;
             return;
         }
-        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 4, properties.m_propertyValue, value, 0);
+        properties.pcStateManager.settingStringField(properties, CmsDAOOfflineProperties.pcInheritedFieldCount + 4, properties.m_propertyValue, value, StateManager.SET_USER);
     }
     private transient Object pcDetachedState;
 

@@ -632,7 +632,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_dateExpired = val;
         } else {
             o.pcStateManager.settingLongField(o, pcInheritedFieldCount + 0, o.m_dateExpired,
-                val, 0);
+                val, StateManager.SET_USER);
         }
     }
 
@@ -652,7 +652,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_dateReleased = val;
         } else {
             o.pcStateManager.settingLongField(o, pcInheritedFieldCount + 1,
-                o.m_dateReleased, val, 0);
+                o.m_dateReleased, val, StateManager.SET_USER);
         }
     }
 
@@ -672,7 +672,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_parentId = val;
         } else {
             o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 2,
-                o.m_parentId, val, 0);
+                o.m_parentId, val, StateManager.SET_USER);
         }
     }
 
@@ -692,7 +692,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_resourceId = val;
         } else {
             o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 3,
-                o.m_resourceId, val, 0);
+                o.m_resourceId, val, StateManager.SET_USER);
         }
     }
 
@@ -712,7 +712,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_resourcePath = val;
         } else {
             o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 4,
-                o.m_resourcePath, val, 0);
+                o.m_resourcePath, val, StateManager.SET_USER);
         }
     }
 
@@ -732,7 +732,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_structureId = val;
         } else {
             o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 5,
-                o.m_structureId, val, 0);
+                o.m_structureId, val, StateManager.SET_USER);
         }
     }
 
@@ -752,7 +752,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_structureState = val;
         } else {
             o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 6,
-                o.m_structureState, val, 0);
+                o.m_structureState, val, StateManager.SET_USER);
         }
     }
 
@@ -772,7 +772,7 @@ public class CmsDAOOfflineStructure implements I_CmsDAOStructure, PersistenceCap
             o.m_structureVersion = val;
         } else {
             o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 7,
-                o.m_structureVersion, val, 0);
+                o.m_structureVersion, val, StateManager.SET_USER);
         }
     }
 

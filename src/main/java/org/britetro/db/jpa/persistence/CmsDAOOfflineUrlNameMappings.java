@@ -666,7 +666,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         } else {
             // With a manager, the old and new values are handed over and the manager decides how
             // to store them. The field is not written directly on this path.
-            o.pcStateManager.settingLongField(o, 0 + pcInheritedFieldCount, o.m_dateChanged, val, 0);
+            o.pcStateManager.settingLongField(o, 0 + pcInheritedFieldCount, o.m_dateChanged, val, StateManager.SET_USER);
         }
     }
 
@@ -684,7 +684,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         if (o.pcStateManager == null) {
             o.m_locale = val;
         } else {
-            o.pcStateManager.settingStringField(o, 1 + pcInheritedFieldCount, o.m_locale, val, 0);
+            o.pcStateManager.settingStringField(o, 1 + pcInheritedFieldCount, o.m_locale, val, StateManager.SET_USER);
         }
     }
 
@@ -702,7 +702,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         if (o.pcStateManager == null) {
             o.m_name = val;
         } else {
-            o.pcStateManager.settingStringField(o, 2 + pcInheritedFieldCount, o.m_name, val, 0);
+            o.pcStateManager.settingStringField(o, 2 + pcInheritedFieldCount, o.m_name, val, StateManager.SET_USER);
         }
     }
 
@@ -720,7 +720,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         if (o.pcStateManager == null) {
             o.m_state = val;
         } else {
-            o.pcStateManager.settingIntField(o, 3 + pcInheritedFieldCount, o.m_state, val, 0);
+            o.pcStateManager.settingIntField(o, 3 + pcInheritedFieldCount, o.m_state, val, StateManager.SET_USER);
         }
     }
 
@@ -738,7 +738,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         if (o.pcStateManager == null) {
             o.m_structureId = val;
         } else {
-            o.pcStateManager.settingStringField(o, 4 + pcInheritedFieldCount, o.m_structureId, val, 0);
+            o.pcStateManager.settingStringField(o, 4 + pcInheritedFieldCount, o.m_structureId, val, StateManager.SET_USER);
         }
     }
 

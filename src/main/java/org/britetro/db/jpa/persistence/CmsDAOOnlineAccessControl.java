@@ -685,7 +685,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
         // While managed, the state manager receives the old and new value and performs the write
         // itself. Assigning the field directly would skip change tracking. The same holds for
         // every pcSet helper.
-        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 0, o.m_accessAllowed, val, 0);
+        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 0, o.m_accessAllowed, val, StateManager.SET_USER);
     }
 
     private static final int pcGetm_accessDenied(CmsDAOOnlineAccessControl o) {
@@ -703,7 +703,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
             o.m_accessDenied = val;
             return;
         }
-        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 1, o.m_accessDenied, val, 0);
+        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 1, o.m_accessDenied, val, StateManager.SET_USER);
     }
 
     private static final int pcGetm_accessFlags(CmsDAOOnlineAccessControl o) {
@@ -721,7 +721,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
             o.m_accessFlags = val;
             return;
         }
-        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 2, o.m_accessFlags, val, 0);
+        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 2, o.m_accessFlags, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_principalId(CmsDAOOnlineAccessControl o) {
@@ -739,7 +739,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
             o.m_principalId = val;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 3, o.m_principalId, val, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 3, o.m_principalId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_resourceId(CmsDAOOnlineAccessControl o) {
@@ -757,7 +757,7 @@ public class CmsDAOOnlineAccessControl implements I_CmsDAOAccessControl, Persist
             o.m_resourceId = val;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 4, o.m_resourceId, val, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 4, o.m_resourceId, val, StateManager.SET_USER);
     }
 
     /**

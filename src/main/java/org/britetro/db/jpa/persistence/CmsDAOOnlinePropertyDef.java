@@ -378,7 +378,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
             inst.m_propertyDefId = val;
             return;
         }
-        inst.pcStateManager.settingStringField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 0, inst.m_propertyDefId, val, 0);
+        inst.pcStateManager.settingStringField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 0, inst.m_propertyDefId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_propertyDefName(CmsDAOOnlinePropertyDef inst) {
@@ -394,7 +394,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
             inst.m_propertyDefName = val;
             return;
         }
-        inst.pcStateManager.settingStringField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 1, inst.m_propertyDefName, val, 0);
+        inst.pcStateManager.settingStringField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 1, inst.m_propertyDefName, val, StateManager.SET_USER);
     }
 
     private static final int pcGetm_propertyDefType(CmsDAOOnlinePropertyDef inst) {
@@ -410,7 +410,7 @@ public class CmsDAOOnlinePropertyDef implements I_CmsDAOPropertyDef, Persistence
             inst.m_propertyDefType = val;
             return;
         }
-        inst.pcStateManager.settingIntField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 2, inst.m_propertyDefType, val, 0);
+        inst.pcStateManager.settingIntField(inst, CmsDAOOnlinePropertyDef.pcInheritedFieldCount + 2, inst.m_propertyDefType, val, StateManager.SET_USER);
     }
 
     public Boolean pcIsDetached() {

@@ -714,7 +714,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_dateContent = val;
         } else {
-            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 0, objPC.m_dateContent, val, 0);
+            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 0, objPC.m_dateContent, val, StateManager.SET_USER);
         }
     }
 
@@ -730,7 +730,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_dateCreated = val;
         } else {
-            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 1, objPC.m_dateCreated, val, 0);
+            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 1, objPC.m_dateCreated, val, StateManager.SET_USER);
         }
     }
 
@@ -746,7 +746,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_dateLastModified = val;
         } else {
-            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 2, objPC.m_dateLastModified, val, 0);
+            objPC.pcStateManager.settingLongField(objPC, pcInheritedFieldCount + 2, objPC.m_dateLastModified, val, StateManager.SET_USER);
         }
     }
 
@@ -763,7 +763,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
             objPC.m_projectLastModified = val;
         } else {
             objPC.pcStateManager
-                .settingStringField(objPC, pcInheritedFieldCount + 3, objPC.m_projectLastModified, val, 0);
+                .settingStringField(objPC, pcInheritedFieldCount + 3, objPC.m_projectLastModified, val, StateManager.SET_USER);
         }
     }
 
@@ -779,7 +779,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceFlags = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 4, objPC.m_resourceFlags, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 4, objPC.m_resourceFlags, val, StateManager.SET_USER);
         }
     }
 
@@ -795,7 +795,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceId = val;
         } else {
-            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 5, objPC.m_resourceId, val, 0);
+            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 5, objPC.m_resourceId, val, StateManager.SET_USER);
         }
     }
 
@@ -811,7 +811,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceSize = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 6, objPC.m_resourceSize, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 6, objPC.m_resourceSize, val, StateManager.SET_USER);
         }
     }
 
@@ -827,7 +827,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceState = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 7, objPC.m_resourceState, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 7, objPC.m_resourceState, val, StateManager.SET_USER);
         }
     }
 
@@ -843,7 +843,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceType = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 8, objPC.m_resourceType, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 8, objPC.m_resourceType, val, StateManager.SET_USER);
         }
     }
 
@@ -859,7 +859,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_resourceVersion = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 9, objPC.m_resourceVersion, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 9, objPC.m_resourceVersion, val, StateManager.SET_USER);
         }
     }
 
@@ -875,7 +875,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_siblingCount = val;
         } else {
-            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 10, objPC.m_siblingCount, val, 0);
+            objPC.pcStateManager.settingIntField(objPC, pcInheritedFieldCount + 10, objPC.m_siblingCount, val, StateManager.SET_USER);
         }
     }
 
@@ -891,7 +891,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_userCreated = val;
         } else {
-            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 11, objPC.m_userCreated, val, 0);
+            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 11, objPC.m_userCreated, val, StateManager.SET_USER);
         }
     }
 
@@ -907,7 +907,7 @@ public class CmsDAOOnlineResources implements I_CmsDAOResources, PersistenceCapa
         if (objPC.pcStateManager == null) {
             objPC.m_userLastModified = val;
         } else {
-            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 12, objPC.m_userLastModified, val, 0);
+            objPC.pcStateManager.settingStringField(objPC, pcInheritedFieldCount + 12, objPC.m_userLastModified, val, StateManager.SET_USER);
         }
     }
 

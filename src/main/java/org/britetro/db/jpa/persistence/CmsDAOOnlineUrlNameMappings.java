@@ -748,7 +748,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingLongField(instance,
-            pcInheritedFieldCount + 0, instance.m_dateChanged, arg, 0);
+            pcInheritedFieldCount + 0, instance.m_dateChanged, arg, StateManager.SET_USER);
     }
 
     private static final String pcGetm_locale(CmsDAOOnlineUrlNameMappings instance) {
@@ -765,7 +765,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 1, instance.m_locale, arg, 0);
+            pcInheritedFieldCount + 1, instance.m_locale, arg, StateManager.SET_USER);
     }
 
     private static final String pcGetm_name(CmsDAOOnlineUrlNameMappings instance) {
@@ -782,7 +782,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 2, instance.m_name, arg, 0);
+            pcInheritedFieldCount + 2, instance.m_name, arg, StateManager.SET_USER);
     }
 
     private static final int pcGetm_state(CmsDAOOnlineUrlNameMappings instance) {
@@ -799,7 +799,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingIntField(instance,
-            pcInheritedFieldCount + 3, instance.m_state, arg, 0);
+            pcInheritedFieldCount + 3, instance.m_state, arg, StateManager.SET_USER);
     }
 
     private static final String pcGetm_structureId(CmsDAOOnlineUrlNameMappings instance) {
@@ -816,7 +816,7 @@ public class CmsDAOOnlineUrlNameMappings implements I_CmsDAOUrlNameMappings, Per
             return;
         }
         instance.pcStateManager.settingStringField(instance,
-            pcInheritedFieldCount + 4, instance.m_structureId, arg, 0);
+            pcInheritedFieldCount + 4, instance.m_structureId, arg, StateManager.SET_USER);
     }
 
     private transient Object pcDetachedState;

@@ -791,7 +791,7 @@ public class CmsDAOProjects implements PersistenceCapable {
         // With a state manager attached, the field is not assigned here. The manager receives the
         // field index, the current value and the new value, and the write is left to it. The other
         // pcSetm_ helpers follow the same rule with their own index.
-        o.pcStateManager.settingLongField(o, pcInheritedFieldCount + 0, o.m_dateCreated, value, 0);
+        o.pcStateManager.settingLongField(o, pcInheritedFieldCount + 0, o.m_dateCreated, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -809,7 +809,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_groupId = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 1, o.m_groupId, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 1, o.m_groupId, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -827,7 +827,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_managerGroupId = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 2, o.m_managerGroupId, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 2, o.m_managerGroupId, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -845,7 +845,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_projectDescription = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 3, o.m_projectDescription, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 3, o.m_projectDescription, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -863,7 +863,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_projectFlags = value;
             return;
         }
-        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 4, o.m_projectFlags, value, 0);
+        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 4, o.m_projectFlags, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -883,7 +883,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             return;
         }
         // A new id on a managed instance is reported to the manager like any other field change.
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 5, o.m_projectId, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 5, o.m_projectId, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -901,7 +901,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_projectName = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 6, o.m_projectName, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 6, o.m_projectName, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -919,7 +919,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_projectOu = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 7, o.m_projectOu, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 7, o.m_projectOu, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -937,7 +937,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_projectType = value;
             return;
         }
-        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 8, o.m_projectType, value, 0);
+        o.pcStateManager.settingIntField(o, pcInheritedFieldCount + 8, o.m_projectType, value, StateManager.SET_USER);
     }
 
     /** Reads the field, notifying the state manager if present. */
@@ -955,7 +955,7 @@ public class CmsDAOProjects implements PersistenceCapable {
             o.m_userId = value;
             return;
         }
-        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 9, o.m_userId, value, 0);
+        o.pcStateManager.settingStringField(o, pcInheritedFieldCount + 9, o.m_userId, value, StateManager.SET_USER);
     }
 
     /**

@@ -606,7 +606,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
             instance.m_lockType = fieldValue;
             return;
         }
-        instance.pcStateManager.settingIntField(instance, (0 + pcInheritedFieldCount), instance.m_lockType, fieldValue, 0);
+        instance.pcStateManager.settingIntField(instance, (0 + pcInheritedFieldCount), instance.m_lockType, fieldValue, StateManager.SET_USER);
     }
 
     /** 
@@ -637,7 +637,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
             instance.m_projectId = fieldValue;
             return;
         }
-        instance.pcStateManager.settingStringField(instance, (1 + pcInheritedFieldCount), instance.m_projectId, fieldValue, 0);
+        instance.pcStateManager.settingStringField(instance, (1 + pcInheritedFieldCount), instance.m_projectId, fieldValue, StateManager.SET_USER);
     }
 
     /** 
@@ -668,7 +668,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
             instance.m_resourcePath = fieldValue;
             return;
         }
-        instance.pcStateManager.settingStringField(instance, (2 + pcInheritedFieldCount), instance.m_resourcePath, fieldValue, 0);
+        instance.pcStateManager.settingStringField(instance, (2 + pcInheritedFieldCount), instance.m_resourcePath, fieldValue, StateManager.SET_USER);
     }
 
     /** 
@@ -699,7 +699,7 @@ public class CmsDAOResourceLocks implements PersistenceCapable {
             instance.m_userId = fieldValue;
             return;
         }
-        instance.pcStateManager.settingStringField(instance, (3 + pcInheritedFieldCount), instance.m_userId, fieldValue, 0);
+        instance.pcStateManager.settingStringField(instance, (3 + pcInheritedFieldCount), instance.m_userId, fieldValue, StateManager.SET_USER);
     }
 
     /* (non-Javadoc)

@@ -625,7 +625,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
                 pcInheritedFieldCount + 0,
                 instance.m_id,
                 id,
-                0);
+                StateManager.SET_USER);
         }
     }
 
@@ -663,7 +663,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
                 pcInheritedFieldCount + 1,
                 instance.m_mode,
                 mode,
-                0);
+                StateManager.SET_USER);
         }
     }
 
@@ -701,7 +701,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
                 pcInheritedFieldCount + 2,
                 instance.m_pattern,
                 pattern,
-                0);
+                StateManager.SET_USER);
         }
     }
 
@@ -739,7 +739,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
                 pcInheritedFieldCount + 3,
                 instance.m_replacement,
                 replacement,
-                0);
+                StateManager.SET_USER);
         }
     }
 
@@ -777,7 +777,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
                 pcInheritedFieldCount + 4,
                 instance.m_siteRoot,
                 siteRoot,
-                0);
+                StateManager.SET_USER);
         }
     }
 

@@ -641,9 +641,8 @@ public class CmsDAOSubscription implements PersistenceCapable {
             me.m_dateDeleted = val;
             return;
         }
-        // The trailing 0 is passed as the set-mode argument of settingLongField.
         me.pcStateManager.settingLongField(me,
-            (0 + pcInheritedFieldCount), me.m_dateDeleted, val, 0);
+            (0 + pcInheritedFieldCount), me.m_dateDeleted, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_principalId(CmsDAOSubscription me) {
@@ -662,7 +661,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             return;
         }
         me.pcStateManager.settingStringField(me,
-            (1 + pcInheritedFieldCount), me.m_principalId, val, 0);
+            (1 + pcInheritedFieldCount), me.m_principalId, val, StateManager.SET_USER);
     }
 
     private static final String pcGetm_structureId(CmsDAOSubscription me) {
@@ -681,7 +680,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
             return;
         }
         me.pcStateManager.settingStringField(me,
-            (2 + pcInheritedFieldCount), me.m_structureId, val, 0);
+            (2 + pcInheritedFieldCount), me.m_structureId, val, StateManager.SET_USER);
     }
 
     /**

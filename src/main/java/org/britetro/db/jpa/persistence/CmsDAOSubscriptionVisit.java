@@ -742,7 +742,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
         }
         // The old and new values go to the state manager, which makes the assignment and tracks
         // the change. The field is not written directly here.
-        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 0, instance.m_structureId, value, 0);
+        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 0, instance.m_structureId, value, StateManager.SET_USER);
     }
 
     /**
@@ -758,7 +758,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
             instance.m_userId = value;
             return;
         }
-        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 1, instance.m_userId, value, 0);
+        instance.pcStateManager.settingStringField(instance, pcInheritedFieldCount + 1, instance.m_userId, value, StateManager.SET_USER);
     }
 
     /**
@@ -774,7 +774,7 @@ public class CmsDAOSubscriptionVisit implements PersistenceCapable {
             instance.m_visitDate = value;
             return;
         }
-        instance.pcStateManager.settingLongField(instance, pcInheritedFieldCount + 2, instance.m_visitDate, value, 0);
+        instance.pcStateManager.settingLongField(instance, pcInheritedFieldCount + 2, instance.m_visitDate, value, StateManager.SET_USER);
     }
 
     /**

@@ -683,7 +683,7 @@ public class CmsDAOUserData implements PersistenceCapable {
         }
         // With a state manager the field is not assigned here; the manager receives the old and
         // new value.
-        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 0, data.m_dataKey, dataKey, 0);
+        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 0, data.m_dataKey, dataKey, StateManager.SET_USER);
     }
 
     private static final String pcGetm_dataType(CmsDAOUserData data) {
@@ -701,7 +701,7 @@ public class CmsDAOUserData implements PersistenceCapable {
             data.m_dataType = dataType;
             return;
         }
-        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 1, data.m_dataType, dataType, 0);
+        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 1, data.m_dataType, dataType, StateManager.SET_USER);
     }
 
     private static final byte[] pcGetm_dataValue(CmsDAOUserData data) {
@@ -719,7 +719,7 @@ public class CmsDAOUserData implements PersistenceCapable {
             data.m_dataValue = dataValue;
             return;
         }
-        data.pcStateManager.settingObjectField(data, pcInheritedFieldCount + 2, data.m_dataValue, dataValue, 0);
+        data.pcStateManager.settingObjectField(data, pcInheritedFieldCount + 2, data.m_dataValue, dataValue, StateManager.SET_USER);
     }
 
     private static final String pcGetm_userId(CmsDAOUserData data) {
@@ -737,7 +737,7 @@ public class CmsDAOUserData implements PersistenceCapable {
             data.m_userId = userId;
             return;
         }
-        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 3, data.m_userId, userId, 0);
+        data.pcStateManager.settingStringField(data, pcInheritedFieldCount + 3, data.m_userId, userId, StateManager.SET_USER);
     }
 
     public Boolean pcIsDetached() {

@@ -477,7 +477,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			entry.pcStateManager.settingLongField(entry, pcInheritedFieldCount + 0, entry.m_dateChanged, value, 0);
+			entry.pcStateManager.settingLongField(entry, pcInheritedFieldCount + 0, entry.m_dateChanged, value, StateManager.SET_USER);
 		}
 	}
 
@@ -504,7 +504,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			entry.pcStateManager.settingStringField(entry, pcInheritedFieldCount + 1, entry.m_structureId, value, 0);
+			entry.pcStateManager.settingStringField(entry, pcInheritedFieldCount + 1, entry.m_structureId, value, StateManager.SET_USER);
 		}
 	}
 
@@ -531,7 +531,7 @@ public class CmsDAOUserPublishListEntry implements PersistenceCapable {
 		}
 		else
 		{
-			entry.pcStateManager.settingStringField(entry, pcInheritedFieldCount + 2, entry.m_userId, value, 0);
+			entry.pcStateManager.settingStringField(entry, pcInheritedFieldCount + 2, entry.m_userId, value, StateManager.SET_USER);
 		}
 	}
 
