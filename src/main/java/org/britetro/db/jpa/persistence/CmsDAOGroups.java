@@ -512,12 +512,12 @@ public class CmsDAOGroups implements PersistenceCapable {
     {
         // The Class object is looked up on first use and cached in the static field. Later calls
         // reuse it.
-        return new StringId(class$org$britetro$db$jpa$persistence$CmsDAOGroups == null ? (class$org$britetro$db$jpa$persistence$CmsDAOGroups = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : class$org$britetro$db$jpa$persistence$CmsDAOGroups, (String)key);
+        return new StringId(entityClass == null ? (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : entityClass, (String)key);
     }
 
     public Object pcNewObjectIdInstance()
     {
-        return new StringId(class$org$britetro$db$jpa$persistence$CmsDAOGroups == null ? (class$org$britetro$db$jpa$persistence$CmsDAOGroups = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : class$org$britetro$db$jpa$persistence$CmsDAOGroups, this.m_groupId);
+        return new StringId(entityClass == null ? (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : entityClass, this.m_groupId);
     }
 
     private static final String pcGetm_groupDescription(CmsDAOGroups groups)
@@ -677,12 +677,12 @@ public class CmsDAOGroups implements PersistenceCapable {
     // pcInheritedFieldCount offsets in the accessors and the key index 2 all depend on this order.
     // Reordering or inserting a name means renumbering all of them together.
     private static String[] pcFieldNames = { "m_groupDescription", "m_groupFlags", "m_groupId", "m_groupName", "m_groupOu", "m_parentGroupId" };
-    private static Class[] pcFieldTypes = { CmsDAOGroups.class$java$lang$String == null ? (CmsDAOGroups.class$java$lang$String = loadClass("java.lang.String")) : CmsDAOGroups.class$java$lang$String, Integer.TYPE, CmsDAOGroups.class$java$lang$String == null ? (CmsDAOGroups.class$java$lang$String = loadClass("java.lang.String")) : CmsDAOGroups.class$java$lang$String, CmsDAOGroups.class$java$lang$String == null ? (CmsDAOGroups.class$java$lang$String = loadClass("java.lang.String")) : CmsDAOGroups.class$java$lang$String, CmsDAOGroups.class$java$lang$String == null ? (CmsDAOGroups.class$java$lang$String = loadClass("java.lang.String")) : CmsDAOGroups.class$java$lang$String, CmsDAOGroups.class$java$lang$String == null ? (CmsDAOGroups.class$java$lang$String = loadClass("java.lang.String")) : CmsDAOGroups.class$java$lang$String };
+    private static Class[] pcFieldTypes = { CmsDAOGroups.stringClass == null ? (CmsDAOGroups.stringClass = loadClass("java.lang.String")) : CmsDAOGroups.stringClass, Integer.TYPE, CmsDAOGroups.stringClass == null ? (CmsDAOGroups.stringClass = loadClass("java.lang.String")) : CmsDAOGroups.stringClass, CmsDAOGroups.stringClass == null ? (CmsDAOGroups.stringClass = loadClass("java.lang.String")) : CmsDAOGroups.stringClass, CmsDAOGroups.stringClass == null ? (CmsDAOGroups.stringClass = loadClass("java.lang.String")) : CmsDAOGroups.stringClass, CmsDAOGroups.stringClass == null ? (CmsDAOGroups.stringClass = loadClass("java.lang.String")) : CmsDAOGroups.stringClass };
     private static byte[] pcFieldFlags = { 26, 26, 26, 26, 26, 26 };
     private static Class pcPCSuperclass = null;
     protected transient StateManager pcStateManager;
-    static Class class$java$lang$String;
-    static Class class$org$britetro$db$jpa$persistence$CmsDAOGroups;
+    static Class stringClass;
+    static Class entityClass;
     private transient Object pcDetachedState;
 
     /* Registers the managed field metadata of this class with the OpenJPA registry. */
@@ -691,7 +691,7 @@ public class CmsDAOGroups implements PersistenceCapable {
         // Registers the field names, types and flags together with a prototype instance. The
         // registry can then create new instances through pcNewInstance without reflection on the
         // constructor.
-        PCRegistry.register(class$org$britetro$db$jpa$persistence$CmsDAOGroups == null ? (class$org$britetro$db$jpa$persistence$CmsDAOGroups = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : class$org$britetro$db$jpa$persistence$CmsDAOGroups,pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "CmsDAOGroups", new CmsDAOGroups());
+        PCRegistry.register(entityClass == null ? (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOGroups")) : entityClass,pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "CmsDAOGroups", new CmsDAOGroups());
     }
 
 }

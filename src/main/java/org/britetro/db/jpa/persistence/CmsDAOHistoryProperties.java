@@ -493,7 +493,7 @@ public int pcGetEnhancementContractVersion() {
  * ClassNotFoundException is rethrown as NoClassDefFoundError, which is unchecked, so this can be
  * called from static field initializers.
  */
-static java.lang.Class class$(String s) {
+static java.lang.Class loadClass(String s) {
    try {
        return java.lang.Class.forName(s); 
    } catch (ClassNotFoundException e) {
@@ -803,16 +803,16 @@ public void pcCopyKeyFieldsFromObjectId(Object oid) {
 public Object pcNewObjectIdInstance(Object oid) {
   // The string oid is parsed by the key's String constructor. The Class object is looked up once
   // and cached in the static field.
-  return new ObjectId(class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties != null
-      ? class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties
-      : (class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties = class$("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")),
+  return new ObjectId(entityClass != null
+      ? entityClass
+      : (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")),
       new CmsDAOHistoryPropertiesPK((String)oid));
 }
 
 public Object pcNewObjectIdInstance() {
-  return new ObjectId(class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties != null
-      ? class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties
-      : (class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties = class$("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")),
+  return new ObjectId(entityClass != null
+      ? entityClass
+      : (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")),
       new CmsDAOHistoryPropertiesPK());
 }
 
@@ -935,30 +935,30 @@ private static final void pcSetm_structureId(CmsDAOHistoryProperties inst, Strin
         { "m_propertyDefId", "m_propertyMappingId", "m_propertyMappingType", "m_propertyValue", "m_publishTag", "m_structureId" };
       private static Class[] pcFieldTypes = new Class[]
         { 
-          (CmsDAOHistoryProperties.class$Ljava$lang$String != null) ?
-              CmsDAOHistoryProperties.class$Ljava$lang$String : 
-              (CmsDAOHistoryProperties.class$Ljava$lang$String = class$("java.lang.String")), (CmsDAOHistoryProperties.class$Ljava$lang$String != null) ?
-              CmsDAOHistoryProperties.class$Ljava$lang$String : 
-              (CmsDAOHistoryProperties.class$Ljava$lang$String = class$("java.lang.String")), java.lang.Integer.TYPE, (CmsDAOHistoryProperties.class$Ljava$lang$String != null) ?
-              CmsDAOHistoryProperties.class$Ljava$lang$String : 
-              (CmsDAOHistoryProperties.class$Ljava$lang$String = class$("java.lang.String")), java.lang.Integer.TYPE, (CmsDAOHistoryProperties.class$Ljava$lang$String != null) ?
-              CmsDAOHistoryProperties.class$Ljava$lang$String : 
-              (CmsDAOHistoryProperties.class$Ljava$lang$String = class$("java.lang.String")) };
+          (CmsDAOHistoryProperties.stringClass != null) ?
+              CmsDAOHistoryProperties.stringClass : 
+              (CmsDAOHistoryProperties.stringClass = loadClass("java.lang.String")), (CmsDAOHistoryProperties.stringClass != null) ?
+              CmsDAOHistoryProperties.stringClass : 
+              (CmsDAOHistoryProperties.stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, (CmsDAOHistoryProperties.stringClass != null) ?
+              CmsDAOHistoryProperties.stringClass : 
+              (CmsDAOHistoryProperties.stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE, (CmsDAOHistoryProperties.stringClass != null) ?
+              CmsDAOHistoryProperties.stringClass : 
+              (CmsDAOHistoryProperties.stringClass = loadClass("java.lang.String")) };
       private static byte[] pcFieldFlags = new byte[]
         { 26, 26, 26, 26, 26, 26 };
       private static Class pcPCSuperclass;
       protected  transient  StateManager pcStateManager;
-      static Class class$Ljava$lang$String;
-      static Class class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties;
+      static Class stringClass;
+      static Class entityClass;
       private transient Object pcDetachedState;
 
       static {
         // The class is registered at load time with its field metadata and an instance of this
         // class, which OpenJPA can use through pcNewInstance.
         PCRegistry.register(
-            (class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties != null) ?
-              class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties : 
-              (class$Lorg$britetro$db$jpa$persistence$CmsDAOHistoryProperties = class$("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")), 
+            (entityClass != null) ?
+              entityClass : 
+              (entityClass = loadClass("org.britetro.db.jpa.persistence.CmsDAOHistoryProperties")), 
 
               pcFieldNames, 
 

@@ -298,7 +298,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         return 1674154;
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
 
         try {
             return Class.forName(className);
@@ -630,9 +630,9 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         // The entity Class is looked up once and cached in a static field. The id wraps a key
         // parsed from the string form produced by the key's toString.
         return new ObjectId(
-            (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings != null)
-            ? class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings
-            : (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAOOfflineUrlNameMappings")),
             new CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK((String)o));
     }
@@ -641,9 +641,9 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
     public Object pcNewObjectIdInstance() {
 
         return new ObjectId(
-            (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings != null)
-            ? class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings
-            : (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAOOfflineUrlNameMappings")),
             new CmsDAOOfflineUrlNameMappings.CmsDAOOfflineUrlNameMappingsPK());
     }
@@ -789,23 +789,23 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
 
     private static String[] pcFieldNames = { "m_dateChanged", "m_locale", "m_name", "m_state", "m_structureId" };
 
-    static Class class$Ljava$lang$String;
+    static Class stringClass;
 
     /**
      * Types must stay in the same order as pcFieldNames: long, String, String, int, String.
      */
     private static Class[] pcFieldTypes = {
         Long.TYPE,
-        (class$Ljava$lang$String != null)
-        ? class$Ljava$lang$String
-        : (class$Ljava$lang$String = class$("java.lang.String")),
-        (class$Ljava$lang$String != null)
-        ? class$Ljava$lang$String
-        : (class$Ljava$lang$String = class$("java.lang.String")),
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),
         Integer.TYPE,
-        (class$Ljava$lang$String != null)
-        ? class$Ljava$lang$String
-        : (class$Ljava$lang$String = class$("java.lang.String")) };
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")) };
 
     private static byte[] pcFieldFlags = { 26, 26, 26, 26, 26 };
 
@@ -816,7 +816,7 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
      */
     protected transient StateManager pcStateManager;
 
-    static Class class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings;
+    static Class entityClass;
 
     private transient Object pcDetachedState;
 
@@ -825,9 +825,9 @@ public class CmsDAOOfflineUrlNameMappings implements I_CmsDAOUrlNameMappings, Pe
         // Registers field names, types and flags with OpenJPA. The new instance passed last serves
         // as the template that pcNewInstance is later called on.
         PCRegistry.register(
-            (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings != null)
-            ? class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings
-            : (class$Lorg$britetro$db$jpa$persistence$CmsDAOOfflineUrlNameMappings = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAOOfflineUrlNameMappings")),
             pcFieldNames,
             pcFieldTypes,

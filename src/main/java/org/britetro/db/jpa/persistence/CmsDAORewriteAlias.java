@@ -154,7 +154,7 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         return 1674154;
     }
 
-    static Class class$(final String classname) {
+    static Class loadClass(final String classname) {
 
         try {
             return Class.forName(classname);
@@ -569,9 +569,9 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
     public Object pcNewObjectIdInstance(final Object val) {
 
         return new org.apache.openjpa.util.StringId(
-            (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias != null)
-            ? class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias
-            : (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAORewriteAlias")),
             (String)val);
     }
@@ -584,9 +584,9 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
     public Object pcNewObjectIdInstance() {
 
         return new org.apache.openjpa.util.StringId(
-            (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias != null)
-            ? class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias
-            : (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAORewriteAlias")),
             this.m_id);
     }
@@ -805,24 +805,24 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
         return Boolean.FALSE;
     }
 
-    static Class class$java$lang$String;
-    static Class class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias;
+    static Class stringClass;
+    static Class entityClass;
     private static int pcInheritedFieldCount;
     private static String[] pcFieldNames = {"m_id", "m_mode", "m_pattern", "m_replacement", "m_siteRoot",};
     private static Class[] pcFieldTypes = {
-        (class$java$lang$String != null)
-        ? class$java$lang$String
-        : (class$java$lang$String = class$("java.lang.String")),
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),
         Integer.TYPE,
-        (class$java$lang$String != null)
-        ? class$java$lang$String
-        : (class$java$lang$String = class$("java.lang.String")),
-        (class$java$lang$String != null)
-        ? class$java$lang$String
-        : (class$java$lang$String = class$("java.lang.String")),
-        (class$java$lang$String != null)
-        ? class$java$lang$String
-        : (class$java$lang$String = class$("java.lang.String")),};
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),
+        (stringClass != null)
+        ? stringClass
+        : (stringClass = loadClass("java.lang.String")),};
     private static byte[] pcFieldFlags = {
         26,
         26,
@@ -839,9 +839,9 @@ public class CmsDAORewriteAlias implements PersistenceCapable {
 
     static {
         PCRegistry.register(
-            (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias != null)
-            ? class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias
-            : (class$org$britetro$db$jpa$persistence$CmsDAORewriteAlias = class$(
+            (entityClass != null)
+            ? entityClass
+            : (entityClass = loadClass(
                 "org.britetro.db.jpa.persistence.CmsDAORewriteAlias")),
             pcFieldNames,
             pcFieldTypes,

@@ -273,9 +273,9 @@ public class CmsDAOSubscription implements PersistenceCapable {
 
     protected transient StateManager pcStateManager;
 
-    static Class class$java$lang$String;
+    static Class stringClass;
 
-    static Class class$org$britetro$db$jpa$persistence$CmsDAOSubscription;
+    static Class entityClass;
 
     private transient Object pcDetachedState;
 
@@ -296,20 +296,20 @@ public class CmsDAOSubscription implements PersistenceCapable {
         pcFieldNames = (new String[] {"m_dateDeleted", "m_principalId", "m_structureId"});
         pcFieldTypes =
             (new Class[] {Long.TYPE,
-                (class$java$lang$String != null) ? class$java$lang$String
-                : (class$java$lang$String = CmsDAOSubscription.class$("java.lang.String")),
-                (class$java$lang$String != null) ? class$java$lang$String
-                : (class$java$lang$String = CmsDAOSubscription.class$("java.lang.String"))});
+                (stringClass != null) ? stringClass
+                : (stringClass = CmsDAOSubscription.loadClass("java.lang.String")),
+                (stringClass != null) ? stringClass
+                : (stringClass = CmsDAOSubscription.loadClass("java.lang.String"))});
         pcFieldFlags = (new byte[] {26, 26, 26});
 
         pcPCSuperclass = null;
         // Registers the metadata together with a prototype instance, which OpenJPA can use through
         // pcNewInstance to create further objects.
         PCRegistry.register(
-            (class$org$britetro$db$jpa$persistence$CmsDAOSubscription == null)
-            ? (class$org$britetro$db$jpa$persistence$CmsDAOSubscription =
-                CmsDAOSubscription.class$("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
-            : class$org$britetro$db$jpa$persistence$CmsDAOSubscription, pcFieldNames, pcFieldTypes,
+            (entityClass == null)
+            ? (entityClass =
+                CmsDAOSubscription.loadClass("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
+            : entityClass, pcFieldNames, pcFieldTypes,
             pcFieldFlags,
             pcPCSuperclass,
             "CmsDAOSubscription",
@@ -320,7 +320,7 @@ public class CmsDAOSubscription implements PersistenceCapable {
      * Turns a missing class into a NoClassDefFoundError, so the static blocks fail loudly rather
      * than store null.
      */
-    static Class class$(String s) {
+    static Class loadClass(String s) {
 
         try {
             return Class.forName(s);
@@ -608,20 +608,20 @@ public class CmsDAOSubscription implements PersistenceCapable {
     public Object pcNewObjectIdInstance(Object obj) {
 
         return new ObjectId(
-            (class$org$britetro$db$jpa$persistence$CmsDAOSubscription == null)
-            ? (class$org$britetro$db$jpa$persistence$CmsDAOSubscription =
-                class$("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
-            : class$org$britetro$db$jpa$persistence$CmsDAOSubscription,
+            (entityClass == null)
+            ? (entityClass =
+                loadClass("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
+            : entityClass,
             new org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK((String)obj));
     }
 
     public Object pcNewObjectIdInstance() {
 
         return new ObjectId(
-            (class$org$britetro$db$jpa$persistence$CmsDAOSubscription == null)
-            ? (class$org$britetro$db$jpa$persistence$CmsDAOSubscription =
-                class$("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
-            : class$org$britetro$db$jpa$persistence$CmsDAOSubscription,
+            (entityClass == null)
+            ? (entityClass =
+                loadClass("org.britetro.db.jpa.persistence.CmsDAOSubscription"))
+            : entityClass,
             new org.britetro.db.jpa.persistence.CmsDAOSubscription.CmsDAOSubscriptionPK());
     }
 
