@@ -94,8 +94,8 @@ public class CmsDAOProjects implements PersistenceCapable {
     }
 
     /**
-     * Get the getdate_created value.<br>
-     * @return long is the getdate_created value.
+     * Get the date_created value.<br>
+     * @return long is the date_created value.
      */
     public long getDateCreated() {
         // Every getter and setter goes through the static pcGetm_/pcSetm_ helpers, so an attached
@@ -104,152 +104,152 @@ public class CmsDAOProjects implements PersistenceCapable {
     }
 
     /**
-     * Get the getgroup_id value.<br>
-     * @return String is the getgroup_id value.
+     * Get the group_id value.<br>
+     * @return String is the group_id value.
      */
     public String getGroupId() {
         return pcGetm_groupId(this);
     }
 
     /**
-     * Get the getmanagergroup_id value.<br>
-     * @return String is the getmanagergroup_id value.
+     * Get the managergroup_id value.<br>
+     * @return String is the managergroup_id value.
      */
     public String getManagerGroupId() {
         return pcGetm_managerGroupId(this);
     }
 
     /**
-     * Get the getproject_description value.<br>
-     * @return String is the getproject_description value.
+     * Get the project_description value.<br>
+     * @return String is the project_description value.
      */
     public String getProjectDescription() {
         return pcGetm_projectDescription(this);
     }
 
     /**
-     * Get the getproject_flags value.<br>
-     * @return int is the getproject_flags value.
+     * Get the project_flags value.<br>
+     * @return int is the project_flags value.
      */
     public int getProjectFlags() {
         return pcGetm_projectFlags(this);
     }
 
     /**
-     * Get the getproject_id value.<br>
-     * @return String is the getproject_id value.
+     * Get the project_id value.<br>
+     * @return String is the project_id value.
      */
     public String getProjectId() {
         return pcGetm_projectId(this);
     }
 
     /**
-     * Get the getproject_name value.<br>
-     * @return String is the getproject_name value.
+     * Get the project_name value.<br>
+     * @return String is the project_name value.
      */
     public String getProjectName() {
         return pcGetm_projectName(this);
     }
 
     /**
-     * Get the getproject_ou value.<br>
-     * @return String is the getproject_ou value.
+     * Get the project_ou value.<br>
+     * @return String is the project_ou value.
      */
     public String getProjectOu() {
         return pcGetm_projectOu(this);
     }
 
     /**
-     * Get the getproject_type value.<br>
-     * @return int is the getproject_type value.
+     * Get the project_type value.<br>
+     * @return int is the project_type value.
      */
     public int getProjectType() {
         return pcGetm_projectType(this);
     }
 
     /**
-     * Get the getuser_id value.<br>
-     * @return String is the getuser_id value.
+     * Get the user_id value.<br>
+     * @return String is the user_id value.
      */
     public String getUserId() {
         return pcGetm_userId(this);
     }
 
     /**
-     * Set the setdate_created value.<br>
-     * @param value long is the setdate_created value.
+     * Set the date_created value.<br>
+     * @param value long is the date_created value.
      */
     public void setDateCreated(final long value) {
         pcSetm_dateCreated(this, value);
     }
 
     /**
-     * Set the setgroup_id value.<br>
-     * @param value String is the setgroup_id value.
+     * Set the group_id value.<br>
+     * @param value String is the group_id value.
      */
     public void setGroupId(final String value) {
         pcSetm_groupId(this, value);
     }
 
     /**
-     * Set the setmanagergroup_id value.<br>
-     * @param value String is the setmanagergroup_id value.
+     * Set the managergroup_id value.<br>
+     * @param value String is the managergroup_id value.
      */
     public void setManagerGroupId(final String value) {
         pcSetm_managerGroupId(this, value);
     }
 
     /**
-     * Set the setproject_description value.<br>
-     * @param value String is the setproject_description value.
+     * Set the project_description value.<br>
+     * @param value String is the project_description value.
      */
     public void setProjectDescription(final String value) {
         pcSetm_projectDescription(this, value);
     }
 
     /**
-     * Set the setproject_flags value.<br>
-     * @param value int is the setproject_flags value.
+     * Set the project_flags value.<br>
+     * @param value int is the project_flags value.
      */
     public void setProjectFlags(final int value) {
         pcSetm_projectFlags(this, value);
     }
 
     /**
-     * Set the setproject_id value.<br>
-     * @param value String is the setproject_id value.
+     * Set the project_id value.<br>
+     * @param value String is the project_id value.
      */
     public void setProjectId(final String value) {
         pcSetm_projectId(this, value);
     }
 
     /**
-     * Set the setproject_name value.<br>
-     * @param value String is the setproject_name value.
+     * Set the project_name value.<br>
+     * @param value String is the project_name value.
      */
     public void setProjectName(final String value) {
         pcSetm_projectName(this, value);
     }
 
     /**
-     * Set the setproject_ou value.<br>
-     * @param value String is the setproject_ou value.
+     * Set the project_ou value.<br>
+     * @param value String is the project_ou value.
      */
     public void setProjectOu(final String value) {
         pcSetm_projectOu(this, value);
     }
 
     /**
-     * Set the setproject_type value.<br>
-     * @param value int is the setproject_type value.
+     * Set the project_type value.<br>
+     * @param value int is the project_type value.
      */
     public void setProjectType(final int value) {
         pcSetm_projectType(this, value);
     }
 
     /**
-     * Set the setuser_id value.<br>
-     * @param value String is the setuser_id value.
+     * Set the user_id value.<br>
+     * @param value String is the user_id value.
      */
     public void setUserId(final String value) {
         pcSetm_userId(this, value);
